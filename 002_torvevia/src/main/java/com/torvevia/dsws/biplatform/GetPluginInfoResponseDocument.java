@@ -1,0 +1,227 @@
+package com.torvevia.dsws.biplatform;
+
+/**
+ * A document containing one getPluginInfoResponse element.
+ */
+
+public interface GetPluginInfoResponseDocument extends org.apache.xmlbeans.XmlObject {
+    /**
+     * Resolved once, when this interface is initialized, through its own class loader. The handle
+     * names the document type, which wraps exactly one getPluginInfoResponse root element. The
+     * nested element type below has its own handle in the same type system. A wrong name or
+     * missing schema resources make initialization fail.
+     */
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( GetPluginInfoResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s832D0C8A7C54A91B3DE7EE398D4F80DA" ).resolveHandle( "getplugininforesponse1868doctype" );
+
+    /**
+     * Gets the "getPluginInfoResponse" element
+     */
+    com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument.GetPluginInfoResponse getGetPluginInfoResponse();
+
+    /**
+     * Sets the "getPluginInfoResponse" element
+     */
+    void setGetPluginInfoResponse( com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument.GetPluginInfoResponse getPluginInfoResponse );
+
+    /**
+     * Appends and returns a new empty "getPluginInfoResponse" element
+     */
+    com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument.GetPluginInfoResponse addNewGetPluginInfoResponse();
+
+    /**
+     * An XML getPluginInfoResponse element.
+     */
+
+    public interface GetPluginInfoResponse extends org.apache.xmlbeans.XmlObject {
+        /**
+         * Resolved separately from the document type above. Each factory passes its own
+         * interface's type, and swapping the two would make that factory's cast fail.
+         */
+        org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( GetPluginInfoResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s832D0C8A7C54A91B3DE7EE398D4F80DA" ).resolveHandle( "getplugininforesponsebf8celemtype" );
+
+        /**
+         * Gets the "pluginInfos" element
+         */
+        com.torvevia.dsws.biplatform.PluginInfos getPluginInfos();
+
+        /**
+         * Sets the "pluginInfos" element
+         */
+        void setPluginInfos( com.torvevia.dsws.biplatform.PluginInfos pluginInfos );
+
+        /**
+         * Appends and returns a new empty "pluginInfos" element
+         */
+        com.torvevia.dsws.biplatform.PluginInfos addNewPluginInfos();
+
+        /**
+         * A factory class with static methods for creating instances
+         * of this type.
+         */
+
+        public static final class Factory {
+            /**
+             * Only newInstance is offered here. To read this element from XML, parse the enclosing
+             * document and take its root with getGetPluginInfoResponse.
+             */
+            public static com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument.GetPluginInfoResponse newInstance() {
+              // The result belongs to no document. addNewGetPluginInfoResponse on a document
+              // creates the element already in place instead.
+              return (com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument.GetPluginInfoResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument.GetPluginInfoResponse.type, null );
+            }
+
+            /**
+             * Null options gives the same result as the overload above.
+             */
+            public static com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument.GetPluginInfoResponse newInstance( org.apache.xmlbeans.XmlOptions options ) {
+              return (com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument.GetPluginInfoResponse) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument.GetPluginInfoResponse.type, options );
+            }
+
+            private Factory() { } // No instance of this class allowed
+        }
+    }
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    public static final class Factory {
+        /**
+         * A new document starts without its root element. Call addNewGetPluginInfoResponse before
+         * reaching pluginInfos, since until then getGetPluginInfoResponse has no element to
+         * return.
+         */
+        public static com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument newInstance() {
+          // Goes through the thread's context type loader, which can differ from the loader that
+          // resolved type. Null options means library defaults.
+          return (com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument.type, null );
+        }
+
+        /**
+         * Every options overload matches its neighbour without options, and passing null gives the
+         * same result.
+         */
+        public static com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument newInstance( org.apache.xmlbeans.XmlOptions options ) {
+          return (com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument.type, options );
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument parse( java.lang.String xmlAsString )
+          throws org.apache.xmlbeans.XmlException {
+          // Malformed input raises XmlException. Parsing does not check the content against the
+          // schema; call validate on the result for that.
+          return (com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument.type, null );
+        }
+
+        public static com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument parse( java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options )
+          throws org.apache.xmlbeans.XmlException {
+          return (com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument.type, options );
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument parse( java.io.File file )
+          throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // File read failures surface as IOException, separate from XmlException for bad content.
+          return (com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument.type, null );
+        }
+
+        public static com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument parse( java.io.File file, org.apache.xmlbeans.XmlOptions options )
+          throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument.type, options );
+        }
+
+        /** @param u the URL from which to load an xml document */
+        public static com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument parse( java.net.URL u )
+          throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The document is fetched from the URL, so network and access failures surface as
+          // IOException.
+          return (com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument.type, null );
+        }
+
+        public static com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument parse( java.net.URL u, org.apache.xmlbeans.XmlOptions options )
+          throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument.type, options );
+        }
+
+        /** @param is the InputStream from which to load an xml document */
+        public static com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument parse( java.io.InputStream is )
+          throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The parser decodes the bytes itself, using the encoding the document declares or
+          // implies.
+          return (com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument.type, null );
+        }
+
+        public static com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument parse( java.io.InputStream is, org.apache.xmlbeans.XmlOptions options )
+          throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument.type, options );
+        }
+
+        /** @param r the Reader from which to load an xml document */
+        public static com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument parse( java.io.Reader r )
+          throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          // The characters are already decoded, so an encoding in the XML declaration has no
+          // effect on how they are read.
+          return (com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument.type, null );
+        }
+
+        public static com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument parse( java.io.Reader r, org.apache.xmlbeans.XmlOptions options )
+          throws org.apache.xmlbeans.XmlException, java.io.IOException {
+          return (com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument.type, options );
+        }
+
+        /** @param sr the XMLStreamReader from which to load an xml document */
+        public static com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument parse( javax.xml.stream.XMLStreamReader sr )
+          throws org.apache.xmlbeans.XmlException {
+          // Reads the document from a StAX reader instead of raw text.
+          return (com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument.type, null );
+        }
+
+        public static com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument parse( javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options )
+          throws org.apache.xmlbeans.XmlException {
+          return (com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument.type, options );
+        }
+
+        /** @param node the Node from which to load an xml document */
+        public static com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument parse( org.w3c.dom.Node node )
+          throws org.apache.xmlbeans.XmlException {
+          // Builds the document from an existing DOM tree instead of serialized text.
+          return (com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument.type, null );
+        }
+
+        public static com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument parse( org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options )
+          throws org.apache.xmlbeans.XmlException {
+          return (com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument.type, options );
+        }
+
+        /**
+         * XMLInputStream is the library's own streaming interface, not javax.xml.stream, and has
+         * its own XMLStreamException.
+         */
+        public static com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+          throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument.type, null );
+        }
+
+        public static com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument parse( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+          throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return (com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument.type, options );
+        }
+
+        /**
+         * Wraps xis so its content is checked against the document type as it is read, rather than
+         * building a document from it.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis )
+          throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument.type, null );
+        }
+
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options )
+          throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, com.torvevia.dsws.biplatform.GetPluginInfoResponseDocument.type, options );
+        }
+
+        private Factory() { } // No instance of this class allowed
+    }
+}
