@@ -234,6 +234,7 @@ public class ExtReportViewerServlet extends HttpServlet
 					    String temp = removeParams(request.getQueryString(), new String[]{"token"});
 					    request.getSession().setAttribute("ErrMessage", e.getMessage());
 					    response.sendRedirect("logonform.jsp?" + temp + "&action=logonerror");
+					    return;
 				    }	
 			    } // end if token != null
 			    else
@@ -251,6 +252,7 @@ public class ExtReportViewerServlet extends HttpServlet
 						    String temp = removeParams(request.getQueryString(), new String[]{"token"});
 						    request.getSession().setAttribute("ErrMessage", e.getMessage());
 						    response.sendRedirect("logonform.jsp?" + temp + "&action=logonerror");
+						    return;
 					    }	
 				    }
 			    } // end else
