@@ -40,6 +40,7 @@ public class ViewerWebApp
         connector.setPort(0);
         server.addConnector(connector);
         WebAppContext webapp = new WebAppContext("src/main/webapp", "/wca");
+        webapp.setInitParameter("log.file", "target/wca");
         webapp.setParentLoaderPriority(true);
         webapp.setAttribute("org.eclipse.jetty.containerInitializers",
                 Arrays.asList(new ContainerInitializer(new JettyJasperInitializer(), null)));
