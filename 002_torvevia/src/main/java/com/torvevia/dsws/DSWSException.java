@@ -30,22 +30,22 @@ public interface DSWSException extends XmlObject {
             "schemaorg_apache_xmlbeans.system.s832D0C8A7C54A91B3DE7EE398D4F80DA").resolveHandle("dswsexception299etype");
 
     /**
-     * Gets the "id" element
+     * Gets the "ID" element
      */
     String getID();
 
     /**
-     * Gets (as xml) the "id" element
+     * Gets (as xml) the "ID" element
      */
     XmlString xgetID();
 
     /**
-     * Sets the "id" element
+     * Sets the "ID" element
      */
     void setID(String id);
 
     /**
-     * Sets (as xml) the "id" element
+     * Sets (as xml) the "ID" element
      */
     void xsetID(XmlString id);
 

@@ -68,7 +68,7 @@ public class BIPlatformLocator extends ServiceClient implements IBIPlatform
 try
 		{
 			BIPlatformStub _stub = new BIPlatformStub(portAddress.toString());
-			Options options = new Options();
+			Options options = _stub._getServiceClient().getOptions();
 			options.setTimeOutInMilliSeconds(1200000000);
 			options.setManageSession(true);
 			return _stub;

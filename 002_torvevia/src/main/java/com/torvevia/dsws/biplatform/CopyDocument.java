@@ -25,7 +25,7 @@ public interface CopyDocument extends XmlObject {
     * below passes this value on, so the name and handle must match the schema resources on the
     * classpath, or every parse and newInstance call fails.
     */
-   SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader(CopyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s832D0C8A7C54A91B3DE7EE398D4F80DA")).resolveHandle("copy69d7doctype");
+   SchemaType type = (SchemaType)(XmlBeans.typeSystemForClassLoader(CopyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s832D0C8A7C54A91B3DE7EE398D4F80DA")).resolveHandle("copy69d7doctype");
 
    /**
     * Returns the copy element of this document, or null while the document has none.
@@ -142,7 +142,7 @@ public interface CopyDocument extends XmlObject {
        * Comes from the same type system as the document type but uses a different handle. It types
        * the element inside the document, not the document itself.
        */
-      SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader(CopyDocument.Copy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s832D0C8A7C54A91B3DE7EE398D4F80DA")).resolveHandle("copya746elemtype");
+      SchemaType type = (SchemaType)(XmlBeans.typeSystemForClassLoader(CopyDocument.Copy.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s832D0C8A7C54A91B3DE7EE398D4F80DA")).resolveHandle("copya746elemtype");
 
       String getSessionID();
 

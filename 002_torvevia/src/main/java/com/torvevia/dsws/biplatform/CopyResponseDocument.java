@@ -23,7 +23,7 @@ public interface CopyResponseDocument extends XmlObject {
     * the request types, using this document's own handle. A name or handle that does not match the
     * schema resources on the classpath breaks every factory method below.
     */
-   SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader(CopyResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s832D0C8A7C54A91B3DE7EE398D4F80DA")).resolveHandle("copyresponse4178doctype");
+   SchemaType type = (SchemaType)(XmlBeans.typeSystemForClassLoader(CopyResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s832D0C8A7C54A91B3DE7EE398D4F80DA")).resolveHandle("copyresponse4178doctype");
 
    /**
     * Returns the response element, or null when the document does not hold one.
@@ -142,7 +142,7 @@ public interface CopyResponseDocument extends XmlObject {
        * Uses its own handle within the shared type system. It types the element, not the enclosing
        * document.
        */
-      SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader(CopyResponseDocument.CopyResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s832D0C8A7C54A91B3DE7EE398D4F80DA")).resolveHandle("copyresponse2126elemtype");
+      SchemaType type = (SchemaType)(XmlBeans.typeSystemForClassLoader(CopyResponseDocument.CopyResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s832D0C8A7C54A91B3DE7EE398D4F80DA")).resolveHandle("copyresponse2126elemtype");
 
       /**
        * Creates a response element that belongs to no document. Use addNewCopyResponse on a

@@ -26,7 +26,7 @@ public interface CreateDocument extends XmlObject {
     * through this interface's class loader. A handle that does not match the schema resources on
     * the classpath makes every parse and newInstance call below fail.
     */
-   SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader(CreateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s832D0C8A7C54A91B3DE7EE398D4F80DA")).resolveHandle("create1ddedoctype");
+   SchemaType type = (SchemaType)(XmlBeans.typeSystemForClassLoader(CreateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s832D0C8A7C54A91B3DE7EE398D4F80DA")).resolveHandle("create1ddedoctype");
 
    /**
     * Returns the create element, or null when the document has none.
@@ -139,7 +139,7 @@ public interface CreateDocument extends XmlObject {
       /**
        * Types the element inside the document, not the document itself.
        */
-      SchemaType type = ((SchemaType)XmlBeans.typeSystemForClassLoader(CreateDocument.Create.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s832D0C8A7C54A91B3DE7EE398D4F80DA")).resolveHandle("createc326elemtype");
+      SchemaType type = (SchemaType)(XmlBeans.typeSystemForClassLoader(CreateDocument.Create.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s832D0C8A7C54A91B3DE7EE398D4F80DA")).resolveHandle("createc326elemtype");
 
       String getSessionID();
 

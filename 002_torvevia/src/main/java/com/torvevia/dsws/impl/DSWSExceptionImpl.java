@@ -21,7 +21,7 @@ public class DSWSExceptionImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
     
     private static final javax.xml.namespace.QName ID$0 = 
-        new javax.xml.namespace.QName("http://dsws.torvevia.com/2007/06/01", "id");
+        new javax.xml.namespace.QName("http://dsws.torvevia.com/2007/06/01", "ID");
     private static final javax.xml.namespace.QName MESSAGE$2 = 
         new javax.xml.namespace.QName("http://dsws.torvevia.com/2007/06/01", "message");
     private static final javax.xml.namespace.QName OPERATION$4 = 
@@ -39,9 +39,9 @@ public class DSWSExceptionImpl extends org.apache.xmlbeans.impl.values.XmlComple
     
     
     /**
-     * Gets the "id" element
+     * Gets the "ID" element
      */
-    public java.lang.String getId()
+    public java.lang.String getID()
     {
         synchronized (monitor())
         {
@@ -57,9 +57,9 @@ public class DSWSExceptionImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
     
     /**
-     * Gets (as xml) the "id" element
+     * Gets (as xml) the "ID" element
      */
-    public org.apache.xmlbeans.XmlString xgetId()
+    public org.apache.xmlbeans.XmlString xgetID()
     {
         synchronized (monitor())
         {
@@ -71,9 +71,9 @@ public class DSWSExceptionImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
     
     /**
-     * Sets the "id" element
+     * Sets the "ID" element
      */
-    public void setId(java.lang.String id)
+    public void setID(java.lang.String id)
     {
         synchronized (monitor())
         {
@@ -89,9 +89,9 @@ public class DSWSExceptionImpl extends org.apache.xmlbeans.impl.values.XmlComple
     }
     
     /**
-     * Sets (as xml) the "id" element
+     * Sets (as xml) the "ID" element
      */
-    public void xsetId(org.apache.xmlbeans.XmlString id)
+    public void xsetID(org.apache.xmlbeans.XmlString id)
     {
         synchronized (monitor())
         {

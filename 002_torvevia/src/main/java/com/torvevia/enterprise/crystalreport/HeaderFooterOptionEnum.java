@@ -18,6 +18,66 @@ public interface HeaderFooterOptionEnum extends org.apache.xmlbeans.XmlString
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HeaderFooterOptionEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s832D0C8A7C54A91B3DE7EE398D4F80DA").resolveHandle("headerfooteroptionenum2c11type");
     
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum NONE = Enum.forString("NONE");
+    static final Enum ONCE_PER_REPORT = Enum.forString("ONCE_PER_REPORT");
+    static final Enum ON_EACH_PAGE = Enum.forString("ON_EACH_PAGE");
+    
+    static final int INT_NONE = Enum.INT_NONE;
+    static final int INT_ONCE_PER_REPORT = Enum.INT_ONCE_PER_REPORT;
+    static final int INT_ON_EACH_PAGE = Enum.INT_ON_EACH_PAGE;
+    
+    /**
+     * Enumeration value class for com.torvevia.enterprise.crystalreport.HeaderFooterOptionEnum.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_NONE
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_NONE = 1;
+        static final int INT_ONCE_PER_REPORT = 2;
+        static final int INT_ON_EACH_PAGE = 3;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("NONE", INT_NONE),
+                new Enum("ONCE_PER_REPORT", INT_ONCE_PER_REPORT),
+                new Enum("ON_EACH_PAGE", INT_ON_EACH_PAGE),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
     /**
      * A factory class with static methods for creating instances
      * of this type.

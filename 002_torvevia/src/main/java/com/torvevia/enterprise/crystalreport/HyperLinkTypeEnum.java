@@ -18,6 +18,74 @@ public interface HyperLinkTypeEnum extends org.apache.xmlbeans.XmlString
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HyperLinkTypeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s832D0C8A7C54A91B3DE7EE398D4F80DA").resolveHandle("hyperlinktypeenum4320type");
     
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum NONE = Enum.forString("NONE");
+    static final Enum URL = Enum.forString("URL");
+    static final Enum EMAIL = Enum.forString("EMAIL");
+    static final Enum FILE = Enum.forString("FILE");
+    static final Enum OBJECT = Enum.forString("OBJECT");
+    
+    static final int INT_NONE = Enum.INT_NONE;
+    static final int INT_URL = Enum.INT_URL;
+    static final int INT_EMAIL = Enum.INT_EMAIL;
+    static final int INT_FILE = Enum.INT_FILE;
+    static final int INT_OBJECT = Enum.INT_OBJECT;
+    
+    /**
+     * Enumeration value class for com.torvevia.enterprise.crystalreport.HyperLinkTypeEnum.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_NONE
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_NONE = 1;
+        static final int INT_URL = 2;
+        static final int INT_EMAIL = 3;
+        static final int INT_FILE = 4;
+        static final int INT_OBJECT = 5;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("NONE", INT_NONE),
+                new Enum("URL", INT_URL),
+                new Enum("EMAIL", INT_EMAIL),
+                new Enum("FILE", INT_FILE),
+                new Enum("OBJECT", INT_OBJECT),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
     /**
      * A factory class with static methods for creating instances
      * of this type.

@@ -19,6 +19,96 @@ public interface HyperlinkResolve extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HyperlinkResolve.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s832D0C8A7C54A91B3DE7EE398D4F80DA").resolveHandle("hyperlinkresolveab69type");
     
     /**
+     * Gets the "HyperlinkName" element
+     */
+    java.lang.String getHyperlinkName();
+    
+    /**
+     * Gets (as xml) the "HyperlinkName" element
+     */
+    org.apache.xmlbeans.XmlString xgetHyperlinkName();
+    
+    /**
+     * True if has "HyperlinkName" element
+     */
+    boolean isSetHyperlinkName();
+    
+    /**
+     * Sets the "HyperlinkName" element
+     */
+    void setHyperlinkName(java.lang.String hyperlinkName);
+    
+    /**
+     * Sets (as xml) the "HyperlinkName" element
+     */
+    void xsetHyperlinkName(org.apache.xmlbeans.XmlString hyperlinkName);
+    
+    /**
+     * Unsets the "HyperlinkName" element
+     */
+    void unsetHyperlinkName();
+    
+    /**
+     * Gets the "ResolveID" element
+     */
+    java.lang.String getResolveID();
+    
+    /**
+     * Gets (as xml) the "ResolveID" element
+     */
+    org.apache.xmlbeans.XmlString xgetResolveID();
+    
+    /**
+     * True if has "ResolveID" element
+     */
+    boolean isSetResolveID();
+    
+    /**
+     * Sets the "ResolveID" element
+     */
+    void setResolveID(java.lang.String resolveID);
+    
+    /**
+     * Sets (as xml) the "ResolveID" element
+     */
+    void xsetResolveID(org.apache.xmlbeans.XmlString resolveID);
+    
+    /**
+     * Unsets the "ResolveID" element
+     */
+    void unsetResolveID();
+    
+    /**
+     * Gets the "IsCUID" element
+     */
+    boolean getIsCUID();
+    
+    /**
+     * Gets (as xml) the "IsCUID" element
+     */
+    org.apache.xmlbeans.XmlBoolean xgetIsCUID();
+    
+    /**
+     * True if has "IsCUID" element
+     */
+    boolean isSetIsCUID();
+    
+    /**
+     * Sets the "IsCUID" element
+     */
+    void setIsCUID(boolean isCUID);
+    
+    /**
+     * Sets (as xml) the "IsCUID" element
+     */
+    void xsetIsCUID(org.apache.xmlbeans.XmlBoolean isCUID);
+    
+    /**
+     * Unsets the "IsCUID" element
+     */
+    void unsetIsCUID();
+    
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      */

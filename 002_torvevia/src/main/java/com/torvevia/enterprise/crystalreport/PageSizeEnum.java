@@ -18,6 +18,90 @@ public interface PageSizeEnum extends org.apache.xmlbeans.XmlString
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PageSizeEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s832D0C8A7C54A91B3DE7EE398D4F80DA").resolveHandle("pagesizeenum809etype");
     
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum DEFAULT = Enum.forString("DEFAULT");
+    static final Enum LETTER = Enum.forString("LETTER");
+    static final Enum LEGAL = Enum.forString("LEGAL");
+    static final Enum EXECUTIVE = Enum.forString("EXECUTIVE");
+    static final Enum A_3 = Enum.forString("A3");
+    static final Enum A_4 = Enum.forString("A4");
+    static final Enum A_5 = Enum.forString("A5");
+    static final Enum B_4 = Enum.forString("B4");
+    static final Enum B_5 = Enum.forString("B5");
+    
+    static final int INT_DEFAULT = Enum.INT_DEFAULT;
+    static final int INT_LETTER = Enum.INT_LETTER;
+    static final int INT_LEGAL = Enum.INT_LEGAL;
+    static final int INT_EXECUTIVE = Enum.INT_EXECUTIVE;
+    static final int INT_A_3 = Enum.INT_A_3;
+    static final int INT_A_4 = Enum.INT_A_4;
+    static final int INT_A_5 = Enum.INT_A_5;
+    static final int INT_B_4 = Enum.INT_B_4;
+    static final int INT_B_5 = Enum.INT_B_5;
+    
+    /**
+     * Enumeration value class for com.torvevia.enterprise.crystalreport.PageSizeEnum.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_DEFAULT
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_DEFAULT = 1;
+        static final int INT_LETTER = 2;
+        static final int INT_LEGAL = 3;
+        static final int INT_EXECUTIVE = 4;
+        static final int INT_A_3 = 5;
+        static final int INT_A_4 = 6;
+        static final int INT_A_5 = 7;
+        static final int INT_B_4 = 8;
+        static final int INT_B_5 = 9;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("DEFAULT", INT_DEFAULT),
+                new Enum("LETTER", INT_LETTER),
+                new Enum("LEGAL", INT_LEGAL),
+                new Enum("EXECUTIVE", INT_EXECUTIVE),
+                new Enum("A3", INT_A_3),
+                new Enum("A4", INT_A_4),
+                new Enum("A5", INT_A_5),
+                new Enum("B4", INT_B_4),
+                new Enum("B5", INT_B_5),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
     /**
      * A factory class with static methods for creating instances
      * of this type.

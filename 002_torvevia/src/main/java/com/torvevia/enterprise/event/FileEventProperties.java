@@ -19,6 +19,36 @@ public interface FileEventProperties extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(FileEventProperties.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s832D0C8A7C54A91B3DE7EE398D4F80DA").resolveHandle("fileeventproperties5740type");
     
     /**
+     * Gets the "FileName" element
+     */
+    java.lang.String getFileName();
+    
+    /**
+     * Gets (as xml) the "FileName" element
+     */
+    org.apache.xmlbeans.XmlString xgetFileName();
+    
+    /**
+     * True if has "FileName" element
+     */
+    boolean isSetFileName();
+    
+    /**
+     * Sets the "FileName" element
+     */
+    void setFileName(java.lang.String fileName);
+    
+    /**
+     * Sets (as xml) the "FileName" element
+     */
+    void xsetFileName(org.apache.xmlbeans.XmlString fileName);
+    
+    /**
+     * Unsets the "FileName" element
+     */
+    void unsetFileName();
+    
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      */

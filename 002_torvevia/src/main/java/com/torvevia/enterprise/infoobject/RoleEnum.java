@@ -18,6 +18,74 @@ public interface RoleEnum extends org.apache.xmlbeans.XmlString
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(RoleEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s832D0C8A7C54A91B3DE7EE398D4F80DA").resolveHandle("roleenum597ftype");
     
+    org.apache.xmlbeans.StringEnumAbstractBase enumValue();
+    void set(org.apache.xmlbeans.StringEnumAbstractBase e);
+    
+    static final Enum NO_ACCESS = Enum.forString("NO_ACCESS");
+    static final Enum VIEW = Enum.forString("VIEW");
+    static final Enum SCHEDULE = Enum.forString("SCHEDULE");
+    static final Enum FULL_CONTROL = Enum.forString("FULL_CONTROL");
+    static final Enum ADVANCED = Enum.forString("ADVANCED");
+    
+    static final int INT_NO_ACCESS = Enum.INT_NO_ACCESS;
+    static final int INT_VIEW = Enum.INT_VIEW;
+    static final int INT_SCHEDULE = Enum.INT_SCHEDULE;
+    static final int INT_FULL_CONTROL = Enum.INT_FULL_CONTROL;
+    static final int INT_ADVANCED = Enum.INT_ADVANCED;
+    
+    /**
+     * Enumeration value class for com.torvevia.enterprise.infoobject.RoleEnum.
+     * These enum values can be used as follows:
+     * <pre>
+     * enum.toString(); // returns the string value of the enum
+     * enum.intValue(); // returns an int value, useful for switches
+     * // e.g., case Enum.INT_NO_ACCESS
+     * Enum.forString(s); // returns the enum value for a string
+     * Enum.forInt(i); // returns the enum value for an int
+     * </pre>
+     * Enumeration objects are immutable singleton objects that
+     * can be compared using == object equality. They have no
+     * public constructor. See the constants defined within this
+     * class for all the valid values.
+     */
+    static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase
+    {
+        /**
+         * Returns the enum value for a string, or null if none.
+         */
+        public static Enum forString(java.lang.String s)
+            { return (Enum)table.forString(s); }
+        /**
+         * Returns the enum value corresponding to an int, or null if none.
+         */
+        public static Enum forInt(int i)
+            { return (Enum)table.forInt(i); }
+        
+        private Enum(java.lang.String s, int i)
+            { super(s, i); }
+        
+        static final int INT_NO_ACCESS = 1;
+        static final int INT_VIEW = 2;
+        static final int INT_SCHEDULE = 3;
+        static final int INT_FULL_CONTROL = 4;
+        static final int INT_ADVANCED = 5;
+        
+        public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table =
+            new org.apache.xmlbeans.StringEnumAbstractBase.Table
+        (
+            new Enum[]
+            {
+                new Enum("NO_ACCESS", INT_NO_ACCESS),
+                new Enum("VIEW", INT_VIEW),
+                new Enum("SCHEDULE", INT_SCHEDULE),
+                new Enum("FULL_CONTROL", INT_FULL_CONTROL),
+                new Enum("ADVANCED", INT_ADVANCED),
+            }
+        );
+        private static final long serialVersionUID = 1L;
+        private java.lang.Object readResolve() { return forInt(intValue()); } 
+    }
+    
     /**
      * A factory class with static methods for creating instances
      * of this type.

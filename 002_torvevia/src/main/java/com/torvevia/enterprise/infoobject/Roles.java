@@ -19,6 +19,46 @@ public interface Roles extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Roles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s832D0C8A7C54A91B3DE7EE398D4F80DA").resolveHandle("rolesd833type");
     
     /**
+     * Gets array of all "Role" elements
+     */
+    com.torvevia.enterprise.infoobject.Role[] getRoleArray();
+    
+    /**
+     * Gets ith "Role" element
+     */
+    com.torvevia.enterprise.infoobject.Role getRoleArray(int i);
+    
+    /**
+     * Returns number of "Role" element
+     */
+    int sizeOfRoleArray();
+    
+    /**
+     * Sets array of all "Role" element
+     */
+    void setRoleArray(com.torvevia.enterprise.infoobject.Role[] roleArray);
+    
+    /**
+     * Sets ith "Role" element
+     */
+    void setRoleArray(int i, com.torvevia.enterprise.infoobject.Role role);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Role" element
+     */
+    com.torvevia.enterprise.infoobject.Role insertNewRole(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Role" element
+     */
+    com.torvevia.enterprise.infoobject.Role addNewRole();
+    
+    /**
+     * Removes the ith "Role" element
+     */
+    void removeRole(int i);
+    
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      */

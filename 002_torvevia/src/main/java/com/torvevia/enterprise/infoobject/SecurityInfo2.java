@@ -19,6 +19,46 @@ public interface SecurityInfo2 extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecurityInfo2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s832D0C8A7C54A91B3DE7EE398D4F80DA").resolveHandle("securityinfo2681atype");
     
     /**
+     * Gets array of all "Principal" elements
+     */
+    com.torvevia.enterprise.infoobject.Principal[] getPrincipalArray();
+    
+    /**
+     * Gets ith "Principal" element
+     */
+    com.torvevia.enterprise.infoobject.Principal getPrincipalArray(int i);
+    
+    /**
+     * Returns number of "Principal" element
+     */
+    int sizeOfPrincipalArray();
+    
+    /**
+     * Sets array of all "Principal" element
+     */
+    void setPrincipalArray(com.torvevia.enterprise.infoobject.Principal[] principalArray);
+    
+    /**
+     * Sets ith "Principal" element
+     */
+    void setPrincipalArray(int i, com.torvevia.enterprise.infoobject.Principal principal);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Principal" element
+     */
+    com.torvevia.enterprise.infoobject.Principal insertNewPrincipal(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Principal" element
+     */
+    com.torvevia.enterprise.infoobject.Principal addNewPrincipal();
+    
+    /**
+     * Removes the ith "Principal" element
+     */
+    void removePrincipal(int i);
+    
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      */

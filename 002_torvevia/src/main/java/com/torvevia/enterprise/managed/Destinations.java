@@ -19,6 +19,76 @@ public interface Destinations extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Destinations.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s832D0C8A7C54A91B3DE7EE398D4F80DA").resolveHandle("destinationsbcfftype");
     
     /**
+     * Gets array of all "Destination" elements
+     */
+    java.lang.String[] getDestinationArray();
+    
+    /**
+     * Gets ith "Destination" element
+     */
+    java.lang.String getDestinationArray(int i);
+    
+    /**
+     * Gets (as xml) array of all "Destination" elements
+     */
+    org.apache.xmlbeans.XmlString[] xgetDestinationArray();
+    
+    /**
+     * Gets (as xml) ith "Destination" element
+     */
+    org.apache.xmlbeans.XmlString xgetDestinationArray(int i);
+    
+    /**
+     * Returns number of "Destination" element
+     */
+    int sizeOfDestinationArray();
+    
+    /**
+     * Sets array of all "Destination" element
+     */
+    void setDestinationArray(java.lang.String[] destinationArray);
+    
+    /**
+     * Sets ith "Destination" element
+     */
+    void setDestinationArray(int i, java.lang.String destination);
+    
+    /**
+     * Sets (as xml) array of all "Destination" element
+     */
+    void xsetDestinationArray(org.apache.xmlbeans.XmlString[] destinationArray);
+    
+    /**
+     * Sets (as xml) ith "Destination" element
+     */
+    void xsetDestinationArray(int i, org.apache.xmlbeans.XmlString destination);
+    
+    /**
+     * Inserts the value as the ith "Destination" element
+     */
+    void insertDestination(int i, java.lang.String destination);
+    
+    /**
+     * Appends the value as the last "Destination" element
+     */
+    void addDestination(java.lang.String destination);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Destination" element
+     */
+    org.apache.xmlbeans.XmlString insertNewDestination(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Destination" element
+     */
+    org.apache.xmlbeans.XmlString addNewDestination();
+    
+    /**
+     * Removes the ith "Destination" element
+     */
+    void removeDestination(int i);
+    
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      */

@@ -19,6 +19,76 @@ public interface SourceObjects extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SourceObjects.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s832D0C8A7C54A91B3DE7EE398D4F80DA").resolveHandle("sourceobjectsf25dtype");
     
     /**
+     * Gets array of all "SourceObject" elements
+     */
+    java.lang.String[] getSourceObjectArray();
+    
+    /**
+     * Gets ith "SourceObject" element
+     */
+    java.lang.String getSourceObjectArray(int i);
+    
+    /**
+     * Gets (as xml) array of all "SourceObject" elements
+     */
+    org.apache.xmlbeans.XmlString[] xgetSourceObjectArray();
+    
+    /**
+     * Gets (as xml) ith "SourceObject" element
+     */
+    org.apache.xmlbeans.XmlString xgetSourceObjectArray(int i);
+    
+    /**
+     * Returns number of "SourceObject" element
+     */
+    int sizeOfSourceObjectArray();
+    
+    /**
+     * Sets array of all "SourceObject" element
+     */
+    void setSourceObjectArray(java.lang.String[] sourceObjectArray);
+    
+    /**
+     * Sets ith "SourceObject" element
+     */
+    void setSourceObjectArray(int i, java.lang.String sourceObject);
+    
+    /**
+     * Sets (as xml) array of all "SourceObject" element
+     */
+    void xsetSourceObjectArray(org.apache.xmlbeans.XmlString[] sourceObjectArray);
+    
+    /**
+     * Sets (as xml) ith "SourceObject" element
+     */
+    void xsetSourceObjectArray(int i, org.apache.xmlbeans.XmlString sourceObject);
+    
+    /**
+     * Inserts the value as the ith "SourceObject" element
+     */
+    void insertSourceObject(int i, java.lang.String sourceObject);
+    
+    /**
+     * Appends the value as the last "SourceObject" element
+     */
+    void addSourceObject(java.lang.String sourceObject);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "SourceObject" element
+     */
+    org.apache.xmlbeans.XmlString insertNewSourceObject(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "SourceObject" element
+     */
+    org.apache.xmlbeans.XmlString addNewSourceObject();
+    
+    /**
+     * Removes the ith "SourceObject" element
+     */
+    void removeSourceObject(int i);
+    
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      */

@@ -19,6 +19,46 @@ public interface PerDocDynamicRecipientsProfileMappings extends org.apache.xmlbe
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(PerDocDynamicRecipientsProfileMappings.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s832D0C8A7C54A91B3DE7EE398D4F80DA").resolveHandle("perdocdynamicrecipientsprofilemappings1ec1type");
     
     /**
+     * Gets array of all "ProfileMapping" elements
+     */
+    com.torvevia.enterprise.publication.PerDocDynamicRecipientsProfileMapping[] getProfileMappingArray();
+    
+    /**
+     * Gets ith "ProfileMapping" element
+     */
+    com.torvevia.enterprise.publication.PerDocDynamicRecipientsProfileMapping getProfileMappingArray(int i);
+    
+    /**
+     * Returns number of "ProfileMapping" element
+     */
+    int sizeOfProfileMappingArray();
+    
+    /**
+     * Sets array of all "ProfileMapping" element
+     */
+    void setProfileMappingArray(com.torvevia.enterprise.publication.PerDocDynamicRecipientsProfileMapping[] profileMappingArray);
+    
+    /**
+     * Sets ith "ProfileMapping" element
+     */
+    void setProfileMappingArray(int i, com.torvevia.enterprise.publication.PerDocDynamicRecipientsProfileMapping profileMapping);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ProfileMapping" element
+     */
+    com.torvevia.enterprise.publication.PerDocDynamicRecipientsProfileMapping insertNewProfileMapping(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ProfileMapping" element
+     */
+    com.torvevia.enterprise.publication.PerDocDynamicRecipientsProfileMapping addNewProfileMapping();
+    
+    /**
+     * Removes the ith "ProfileMapping" element
+     */
+    void removeProfileMapping(int i);
+    
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      */

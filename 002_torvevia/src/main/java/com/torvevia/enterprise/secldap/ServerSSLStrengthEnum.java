@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlString;
  */
 public interface ServerSSLStrengthEnum extends XmlString
 {
-    public static final org.apache.xmlbeans.SchemaType type = org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ServerSSLStrengthEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s832D0C8A7C54A91B3DE7EE398D4F80DA" ).resolveHandle( "serversslstrengthenumdfdetype" );
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( ServerSSLStrengthEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s832D0C8A7C54A91B3DE7EE398D4F80DA" ).resolveHandle( "serversslstrengthenumdfdetype" );
 
     /**
      * These call forString, which first initializes Enum and its table, so each constant is the

@@ -19,6 +19,61 @@ public interface ConfigPropErrorDesc extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfigPropErrorDesc.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s832D0C8A7C54A91B3DE7EE398D4F80DA").resolveHandle("configproperrordesc29c0type");
     
     /**
+     * Gets the "ErrorValue" element
+     */
+    com.torvevia.enterprise.infoobject.VoidProperty getErrorValue();
+    
+    /**
+     * True if has "ErrorValue" element
+     */
+    boolean isSetErrorValue();
+    
+    /**
+     * Sets the "ErrorValue" element
+     */
+    void setErrorValue(com.torvevia.enterprise.infoobject.VoidProperty errorValue);
+    
+    /**
+     * Appends and returns a new empty "ErrorValue" element
+     */
+    com.torvevia.enterprise.infoobject.VoidProperty addNewErrorValue();
+    
+    /**
+     * Unsets the "ErrorValue" element
+     */
+    void unsetErrorValue();
+    
+    /**
+     * Gets the "ErrorDescription" element
+     */
+    int getErrorDescription();
+    
+    /**
+     * Gets (as xml) the "ErrorDescription" element
+     */
+    org.apache.xmlbeans.XmlInt xgetErrorDescription();
+    
+    /**
+     * True if has "ErrorDescription" element
+     */
+    boolean isSetErrorDescription();
+    
+    /**
+     * Sets the "ErrorDescription" element
+     */
+    void setErrorDescription(int errorDescription);
+    
+    /**
+     * Sets (as xml) the "ErrorDescription" element
+     */
+    void xsetErrorDescription(org.apache.xmlbeans.XmlInt errorDescription);
+    
+    /**
+     * Unsets the "ErrorDescription" element
+     */
+    void unsetErrorDescription();
+    
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      */

@@ -19,6 +19,46 @@ public interface ConfigPropValidRanges extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConfigPropValidRanges.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s832D0C8A7C54A91B3DE7EE398D4F80DA").resolveHandle("configpropvalidranges5339type");
     
     /**
+     * Gets array of all "ValidRange" elements
+     */
+    com.torvevia.enterprise.server.ValidRange[] getValidRangeArray();
+    
+    /**
+     * Gets ith "ValidRange" element
+     */
+    com.torvevia.enterprise.server.ValidRange getValidRangeArray(int i);
+    
+    /**
+     * Returns number of "ValidRange" element
+     */
+    int sizeOfValidRangeArray();
+    
+    /**
+     * Sets array of all "ValidRange" element
+     */
+    void setValidRangeArray(com.torvevia.enterprise.server.ValidRange[] validRangeArray);
+    
+    /**
+     * Sets ith "ValidRange" element
+     */
+    void setValidRangeArray(int i, com.torvevia.enterprise.server.ValidRange validRange);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "ValidRange" element
+     */
+    com.torvevia.enterprise.server.ValidRange insertNewValidRange(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "ValidRange" element
+     */
+    com.torvevia.enterprise.server.ValidRange addNewValidRange();
+    
+    /**
+     * Removes the ith "ValidRange" element
+     */
+    void removeValidRange(int i);
+    
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      */

@@ -19,6 +19,56 @@ public interface InstalledService extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InstalledService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s832D0C8A7C54A91B3DE7EE398D4F80DA").resolveHandle("installedserviceb199type");
     
     /**
+     * Gets the "Exec" element
+     */
+    com.torvevia.enterprise.server.Exec getExec();
+    
+    /**
+     * True if has "Exec" element
+     */
+    boolean isSetExec();
+    
+    /**
+     * Sets the "Exec" element
+     */
+    void setExec(com.torvevia.enterprise.server.Exec exec);
+    
+    /**
+     * Appends and returns a new empty "Exec" element
+     */
+    com.torvevia.enterprise.server.Exec addNewExec();
+    
+    /**
+     * Unsets the "Exec" element
+     */
+    void unsetExec();
+    
+    /**
+     * Gets the "LocalFiles" element
+     */
+    com.torvevia.enterprise.server.LocalFiles getLocalFiles();
+    
+    /**
+     * True if has "LocalFiles" element
+     */
+    boolean isSetLocalFiles();
+    
+    /**
+     * Sets the "LocalFiles" element
+     */
+    void setLocalFiles(com.torvevia.enterprise.server.LocalFiles localFiles);
+    
+    /**
+     * Appends and returns a new empty "LocalFiles" element
+     */
+    com.torvevia.enterprise.server.LocalFiles addNewLocalFiles();
+    
+    /**
+     * Unsets the "LocalFiles" element
+     */
+    void unsetLocalFiles();
+    
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      */

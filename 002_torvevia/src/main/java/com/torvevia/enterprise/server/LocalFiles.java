@@ -19,6 +19,76 @@ public interface LocalFiles extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LocalFiles.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s832D0C8A7C54A91B3DE7EE398D4F80DA").resolveHandle("localfiles4b0atype");
     
     /**
+     * Gets array of all "LocalFile" elements
+     */
+    java.lang.String[] getLocalFileArray();
+    
+    /**
+     * Gets ith "LocalFile" element
+     */
+    java.lang.String getLocalFileArray(int i);
+    
+    /**
+     * Gets (as xml) array of all "LocalFile" elements
+     */
+    org.apache.xmlbeans.XmlString[] xgetLocalFileArray();
+    
+    /**
+     * Gets (as xml) ith "LocalFile" element
+     */
+    org.apache.xmlbeans.XmlString xgetLocalFileArray(int i);
+    
+    /**
+     * Returns number of "LocalFile" element
+     */
+    int sizeOfLocalFileArray();
+    
+    /**
+     * Sets array of all "LocalFile" element
+     */
+    void setLocalFileArray(java.lang.String[] localFileArray);
+    
+    /**
+     * Sets ith "LocalFile" element
+     */
+    void setLocalFileArray(int i, java.lang.String localFile);
+    
+    /**
+     * Sets (as xml) array of all "LocalFile" element
+     */
+    void xsetLocalFileArray(org.apache.xmlbeans.XmlString[] localFileArray);
+    
+    /**
+     * Sets (as xml) ith "LocalFile" element
+     */
+    void xsetLocalFileArray(int i, org.apache.xmlbeans.XmlString localFile);
+    
+    /**
+     * Inserts the value as the ith "LocalFile" element
+     */
+    void insertLocalFile(int i, java.lang.String localFile);
+    
+    /**
+     * Appends the value as the last "LocalFile" element
+     */
+    void addLocalFile(java.lang.String localFile);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "LocalFile" element
+     */
+    org.apache.xmlbeans.XmlString insertNewLocalFile(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "LocalFile" element
+     */
+    org.apache.xmlbeans.XmlString addNewLocalFile();
+    
+    /**
+     * Removes the ith "LocalFile" element
+     */
+    void removeLocalFile(int i);
+    
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      */

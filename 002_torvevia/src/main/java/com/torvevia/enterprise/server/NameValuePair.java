@@ -19,6 +19,66 @@ public interface NameValuePair extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NameValuePair.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s832D0C8A7C54A91B3DE7EE398D4F80DA").resolveHandle("namevaluepair852ctype");
     
     /**
+     * Gets the "NVPName" element
+     */
+    java.lang.String getNVPName();
+    
+    /**
+     * Gets (as xml) the "NVPName" element
+     */
+    org.apache.xmlbeans.XmlString xgetNVPName();
+    
+    /**
+     * True if has "NVPName" element
+     */
+    boolean isSetNVPName();
+    
+    /**
+     * Sets the "NVPName" element
+     */
+    void setNVPName(java.lang.String nvpName);
+    
+    /**
+     * Sets (as xml) the "NVPName" element
+     */
+    void xsetNVPName(org.apache.xmlbeans.XmlString nvpName);
+    
+    /**
+     * Unsets the "NVPName" element
+     */
+    void unsetNVPName();
+    
+    /**
+     * Gets the "NVPValue" element
+     */
+    java.lang.String getNVPValue();
+    
+    /**
+     * Gets (as xml) the "NVPValue" element
+     */
+    org.apache.xmlbeans.XmlString xgetNVPValue();
+    
+    /**
+     * True if has "NVPValue" element
+     */
+    boolean isSetNVPValue();
+    
+    /**
+     * Sets the "NVPValue" element
+     */
+    void setNVPValue(java.lang.String nvpValue);
+    
+    /**
+     * Sets (as xml) the "NVPValue" element
+     */
+    void xsetNVPValue(org.apache.xmlbeans.XmlString nvpValue);
+    
+    /**
+     * Unsets the "NVPValue" element
+     */
+    void unsetNVPValue();
+    
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      */

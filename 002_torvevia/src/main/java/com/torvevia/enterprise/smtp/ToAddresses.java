@@ -19,6 +19,76 @@ public interface ToAddresses extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ToAddresses.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s832D0C8A7C54A91B3DE7EE398D4F80DA").resolveHandle("toaddresses7f06type");
     
     /**
+     * Gets array of all "Address" elements
+     */
+    java.lang.String[] getAddressArray();
+    
+    /**
+     * Gets ith "Address" element
+     */
+    java.lang.String getAddressArray(int i);
+    
+    /**
+     * Gets (as xml) array of all "Address" elements
+     */
+    org.apache.xmlbeans.XmlString[] xgetAddressArray();
+    
+    /**
+     * Gets (as xml) ith "Address" element
+     */
+    org.apache.xmlbeans.XmlString xgetAddressArray(int i);
+    
+    /**
+     * Returns number of "Address" element
+     */
+    int sizeOfAddressArray();
+    
+    /**
+     * Sets array of all "Address" element
+     */
+    void setAddressArray(java.lang.String[] addressArray);
+    
+    /**
+     * Sets ith "Address" element
+     */
+    void setAddressArray(int i, java.lang.String address);
+    
+    /**
+     * Sets (as xml) array of all "Address" element
+     */
+    void xsetAddressArray(org.apache.xmlbeans.XmlString[] addressArray);
+    
+    /**
+     * Sets (as xml) ith "Address" element
+     */
+    void xsetAddressArray(int i, org.apache.xmlbeans.XmlString address);
+    
+    /**
+     * Inserts the value as the ith "Address" element
+     */
+    void insertAddress(int i, java.lang.String address);
+    
+    /**
+     * Appends the value as the last "Address" element
+     */
+    void addAddress(java.lang.String address);
+    
+    /**
+     * Inserts and returns a new empty value (as xml) as the ith "Address" element
+     */
+    org.apache.xmlbeans.XmlString insertNewAddress(int i);
+    
+    /**
+     * Appends and returns a new empty value (as xml) as the last "Address" element
+     */
+    org.apache.xmlbeans.XmlString addNewAddress();
+    
+    /**
+     * Removes the ith "Address" element
+     */
+    void removeAddress(int i);
+    
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      */

@@ -19,6 +19,36 @@ public interface WebiFormatOptions extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebiFormatOptions.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s832D0C8A7C54A91B3DE7EE398D4F80DA").resolveHandle("webiformatoptions61b0type");
     
     /**
+     * Gets the "Format" element
+     */
+    com.torvevia.enterprise.webi.WebiFormatEnum.Enum getFormat();
+    
+    /**
+     * Gets (as xml) the "Format" element
+     */
+    com.torvevia.enterprise.webi.WebiFormatEnum xgetFormat();
+    
+    /**
+     * True if has "Format" element
+     */
+    boolean isSetFormat();
+    
+    /**
+     * Sets the "Format" element
+     */
+    void setFormat(com.torvevia.enterprise.webi.WebiFormatEnum.Enum format);
+    
+    /**
+     * Sets (as xml) the "Format" element
+     */
+    void xsetFormat(com.torvevia.enterprise.webi.WebiFormatEnum format);
+    
+    /**
+     * Unsets the "Format" element
+     */
+    void unsetFormat();
+    
+    /**
      * A factory class with static methods for creating instances
      * of this type.
      */

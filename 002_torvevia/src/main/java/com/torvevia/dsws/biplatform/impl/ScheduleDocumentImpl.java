@@ -58,7 +58,7 @@ public class ScheduleDocumentImpl extends XmlComplexContentImpl implements Sched
     {
         // Replaces the first Schedule element, or creates it when absent. Repeated calls therefore
         // never leave a second Schedule.
-        generatedSetterHelperImpl(schedule, SCHEDULE$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(schedule, SCHEDULE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     public ScheduleDocument.Schedule addNewSchedule()
@@ -175,7 +175,7 @@ public class ScheduleDocumentImpl extends XmlComplexContentImpl implements Sched
         {
             // Creates the InfoObjects element if absent, else replaces the first one. Only a
             // single child is kept in place.
-            generatedSetterHelperImpl(infoObjects, INFOOBJECTS$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(infoObjects, INFOOBJECTS$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         public InfoObjects addNewInfoObjects()

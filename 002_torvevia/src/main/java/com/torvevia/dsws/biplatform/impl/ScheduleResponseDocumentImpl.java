@@ -55,7 +55,7 @@ public class ScheduleResponseDocumentImpl extends XmlComplexContentImpl implemen
     public void setScheduleResponse(ScheduleResponseDocument.ScheduleResponse scheduleResponse)
     {
         // Singleton set: overwrites the first ScheduleResponse or adds one when none exists.
-        generatedSetterHelperImpl(scheduleResponse, SCHEDULERESPONSE$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(scheduleResponse, SCHEDULERESPONSE$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
@@ -117,7 +117,7 @@ public class ScheduleResponseDocumentImpl extends XmlComplexContentImpl implemen
          */
         public void setResponseObjects(InfoObjects responseObjects)
         {
-            generatedSetterHelperImpl(responseObjects, RESPONSEOBJECTS$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(responseObjects, RESPONSEOBJECTS$0, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         /**

@@ -54,7 +54,7 @@ public class SendToDocumentImpl extends XmlComplexContentImpl implements SendToD
     public void setSendTo(SendToDocument.SendTo sendTo)
     {
         // Replaces the first SendTo, or creates it when absent. It never adds a second root.
-        generatedSetterHelperImpl(sendTo, SENDTO$0, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+        generatedSetterHelperImpl(sendTo, SENDTO$0, 0, KIND_SETTERHELPER_SINGLETON);
     }
     
     public SendToDocument.SendTo addNewSendTo()
@@ -168,7 +168,7 @@ public class SendToDocumentImpl extends XmlComplexContentImpl implements SendToD
         public void setInfoObjects(InfoObjects infoObjects)
         {
             // Creates InfoObjects if missing, otherwise replaces the first one in place.
-            generatedSetterHelperImpl(infoObjects, INFOOBJECTS$2, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+            generatedSetterHelperImpl(infoObjects, INFOOBJECTS$2, 0, KIND_SETTERHELPER_SINGLETON);
         }
         
         public InfoObjects addNewInfoObjects()

@@ -507,7 +507,7 @@ public class ExcelFormatImpl extends com.torvevia.enterprise.crystalreport.impl.
     /**
      * Gets the "exportPageHeaderFooter" element
      */
-    public java.lang.String getExportPageHeaderFooter()
+    public com.torvevia.enterprise.crystalreport.HeaderFooterOptionEnum.Enum getExportPageHeaderFooter()
     {
         synchronized (monitor())
         {
@@ -518,7 +518,7 @@ public class ExcelFormatImpl extends com.torvevia.enterprise.crystalreport.impl.
             {
                 return null;
             }
-            return target.getStringValue();
+            return (com.torvevia.enterprise.crystalreport.HeaderFooterOptionEnum.Enum)target.getEnumValue();
         }
     }
     
@@ -551,7 +551,7 @@ public class ExcelFormatImpl extends com.torvevia.enterprise.crystalreport.impl.
     /**
      * Sets the "exportPageHeaderFooter" element
      */
-    public void setExportPageHeaderFooter(java.lang.String exportPageHeaderFooter)
+    public void setExportPageHeaderFooter(com.torvevia.enterprise.crystalreport.HeaderFooterOptionEnum.Enum exportPageHeaderFooter)
     {
         synchronized (monitor())
         {
@@ -562,7 +562,7 @@ public class ExcelFormatImpl extends com.torvevia.enterprise.crystalreport.impl.
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EXPORTPAGEHEADERFOOTER$10);
             }
-            target.setStringValue(exportPageHeaderFooter);
+            target.setEnumValue(exportPageHeaderFooter);
         }
     }
     

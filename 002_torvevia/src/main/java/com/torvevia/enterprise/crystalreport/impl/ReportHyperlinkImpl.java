@@ -31,7 +31,7 @@ public class ReportHyperlinkImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Gets the "HyperlinkType" element
      */
-    public java.lang.String getHyperlinkType()
+    public com.torvevia.enterprise.crystalreport.HyperLinkTypeEnum.Enum getHyperlinkType()
     {
         synchronized (monitor())
         {
@@ -42,7 +42,7 @@ public class ReportHyperlinkImpl extends org.apache.xmlbeans.impl.values.XmlComp
             {
                 return null;
             }
-            return target.getStringValue();
+            return (com.torvevia.enterprise.crystalreport.HyperLinkTypeEnum.Enum)target.getEnumValue();
         }
     }
     
@@ -75,7 +75,7 @@ public class ReportHyperlinkImpl extends org.apache.xmlbeans.impl.values.XmlComp
     /**
      * Sets the "HyperlinkType" element
      */
-    public void setHyperlinkType(java.lang.String hyperlinkType)
+    public void setHyperlinkType(com.torvevia.enterprise.crystalreport.HyperLinkTypeEnum.Enum hyperlinkType)
     {
         synchronized (monitor())
         {
@@ -86,7 +86,7 @@ public class ReportHyperlinkImpl extends org.apache.xmlbeans.impl.values.XmlComp
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(HYPERLINKTYPE$0);
             }
-            target.setStringValue(hyperlinkType);
+            target.setEnumValue(hyperlinkType);
         }
     }
     

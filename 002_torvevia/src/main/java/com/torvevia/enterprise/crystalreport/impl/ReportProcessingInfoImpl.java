@@ -2487,7 +2487,7 @@ public class ReportProcessingInfoImpl extends com.torvevia.enterprise.infoobject
     /**
      * Gets the "ViewingServerGroupChoice" element
      */
-    public java.lang.String getViewingServerGroupChoice()
+    public com.torvevia.enterprise.infoobject.ServerGroupChoiceEnum.Enum getViewingServerGroupChoice()
     {
         synchronized (monitor())
         {
@@ -2498,7 +2498,7 @@ public class ReportProcessingInfoImpl extends com.torvevia.enterprise.infoobject
             {
                 return null;
             }
-            return target.getStringValue();
+            return (com.torvevia.enterprise.infoobject.ServerGroupChoiceEnum.Enum)target.getEnumValue();
         }
     }
     
@@ -2531,7 +2531,7 @@ public class ReportProcessingInfoImpl extends com.torvevia.enterprise.infoobject
     /**
      * Sets the "ViewingServerGroupChoice" element
      */
-    public void setViewingServerGroupChoice(java.lang.String viewingServerGroupChoice)
+    public void setViewingServerGroupChoice(com.torvevia.enterprise.infoobject.ServerGroupChoiceEnum.Enum viewingServerGroupChoice)
     {
         synchronized (monitor())
         {
@@ -2542,7 +2542,7 @@ public class ReportProcessingInfoImpl extends com.torvevia.enterprise.infoobject
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VIEWINGSERVERGROUPCHOICE$52);
             }
-            target.setStringValue(viewingServerGroupChoice);
+            target.setEnumValue(viewingServerGroupChoice);
         }
     }
     
@@ -2671,7 +2671,7 @@ public class ReportProcessingInfoImpl extends com.torvevia.enterprise.infoobject
     /**
      * Gets the "ViewingServerGroupChoice2" element
      */
-    public java.lang.String getViewingServerGroupChoice2()
+    public com.torvevia.enterprise.infoobject.ServerGroupChoiceEnum.Enum getViewingServerGroupChoice2()
     {
         synchronized (monitor())
         {
@@ -2682,7 +2682,7 @@ public class ReportProcessingInfoImpl extends com.torvevia.enterprise.infoobject
             {
                 return null;
             }
-            return target.getStringValue();
+            return (com.torvevia.enterprise.infoobject.ServerGroupChoiceEnum.Enum)target.getEnumValue();
         }
     }
     
@@ -2715,7 +2715,7 @@ public class ReportProcessingInfoImpl extends com.torvevia.enterprise.infoobject
     /**
      * Sets the "ViewingServerGroupChoice2" element
      */
-    public void setViewingServerGroupChoice2(java.lang.String viewingServerGroupChoice2)
+    public void setViewingServerGroupChoice2(com.torvevia.enterprise.infoobject.ServerGroupChoiceEnum.Enum viewingServerGroupChoice2)
     {
         synchronized (monitor())
         {
@@ -2726,7 +2726,7 @@ public class ReportProcessingInfoImpl extends com.torvevia.enterprise.infoobject
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(VIEWINGSERVERGROUPCHOICE2$56);
             }
-            target.setStringValue(viewingServerGroupChoice2);
+            target.setEnumValue(viewingServerGroupChoice2);
         }
     }
     

@@ -9,7 +9,6 @@ import java.util.List;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
@@ -92,7 +91,7 @@ public class AlertDeliveryAttachmentsImpl extends XmlComplexContentImpl implemen
 	@Override
 	public void setAlertDeliveryAttachmentArray(int i, AlertDeliveryAttachment alertDeliveryAttachment) {
 		// The ARRAYITEM kind targets the existing element at index i, keeping the count unchanged.
-		generatedSetterHelperImpl(alertDeliveryAttachment, ALERT_DELIVERY_ATTACHMENT, i, XmlObject.KIND_SETTERHELPER_ARRAYITEM);
+		generatedSetterHelperImpl(alertDeliveryAttachment, ALERT_DELIVERY_ATTACHMENT, i, KIND_SETTERHELPER_ARRAYITEM);
 	}
 
 	/**

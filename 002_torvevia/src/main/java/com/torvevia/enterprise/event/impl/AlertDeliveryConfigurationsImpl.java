@@ -7,7 +7,6 @@ import com.torvevia.enterprise.event.AlertInboxConfiguration;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SchemaType;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
@@ -62,7 +61,7 @@ public class AlertDeliveryConfigurationsImpl extends XmlComplexContentImpl imple
 	public void setEmailConfiguration(AlertEmailConfiguration emailConfiguration) {
 		// SINGLETON kind replaces the element at index 0 or creates it when missing, so repeated
 		// sets never add a second one.
-		generatedSetterHelperImpl(emailConfiguration, EMAIL_CONFIGURATION, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(emailConfiguration, EMAIL_CONFIGURATION, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**
@@ -127,7 +126,7 @@ public class AlertDeliveryConfigurationsImpl extends XmlComplexContentImpl imple
 	@Override
 	public void setInboxConfiguration(AlertInboxConfiguration inboxConfiguration) {
 		// Same single-element replace-or-create rule as for EmailConfiguration.
-		generatedSetterHelperImpl(inboxConfiguration, INBOX_CONFIGURATION, 0, XmlObject.KIND_SETTERHELPER_SINGLETON);
+		generatedSetterHelperImpl(inboxConfiguration, INBOX_CONFIGURATION, 0, KIND_SETTERHELPER_SINGLETON);
 	}
 
 	/**

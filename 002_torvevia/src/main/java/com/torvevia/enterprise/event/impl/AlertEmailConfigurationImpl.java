@@ -23,9 +23,9 @@ public class AlertEmailConfigurationImpl extends com.torvevia.enterprise.event.i
     private static final javax.xml.namespace.QName SENDERADDRESS$0 = 
         new javax.xml.namespace.QName("http://enterprise.torvevia.com/4.0/event", "senderAddress");
     private static final javax.xml.namespace.QName CCADDRESSES$2 = 
-        new javax.xml.namespace.QName("http://enterprise.torvevia.com/4.0/event", "ccAddresses");
+        new javax.xml.namespace.QName("http://enterprise.torvevia.com/4.0/event", "CCAddresses");
     private static final javax.xml.namespace.QName BCCADDRESSES$4 = 
-        new javax.xml.namespace.QName("http://enterprise.torvevia.com/4.0/event", "bccAddresses");
+        new javax.xml.namespace.QName("http://enterprise.torvevia.com/4.0/event", "BCCAddresses");
     private static final javax.xml.namespace.QName TOADDRESSES$6 = 
         new javax.xml.namespace.QName("http://enterprise.torvevia.com/4.0/event", "toAddresses");
     private static final javax.xml.namespace.QName SUBJECT$8 = 
@@ -131,15 +131,15 @@ public class AlertEmailConfigurationImpl extends com.torvevia.enterprise.event.i
     }
     
     /**
-     * Gets the "ccAddresses" element
+     * Gets the "CCAddresses" element
      */
-    public com.torvevia.enterprise.event.AlertEmailConfiguration.CcAddresses getCcAddresses()
+    public com.torvevia.enterprise.event.AlertEmailConfiguration.CCAddresses getCCAddresses()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.torvevia.enterprise.event.AlertEmailConfiguration.CcAddresses target = null;
-            target = (com.torvevia.enterprise.event.AlertEmailConfiguration.CcAddresses)get_store().find_element_user(CCADDRESSES$2, 0);
+            com.torvevia.enterprise.event.AlertEmailConfiguration.CCAddresses target = null;
+            target = (com.torvevia.enterprise.event.AlertEmailConfiguration.CCAddresses)get_store().find_element_user(CCADDRESSES$2, 0);
             if (target == null)
             {
                 return null;
@@ -149,9 +149,9 @@ public class AlertEmailConfigurationImpl extends com.torvevia.enterprise.event.i
     }
     
     /**
-     * True if has "ccAddresses" element
+     * True if has "CCAddresses" element
      */
-    public boolean isSetCcAddresses()
+    public boolean isSetCCAddresses()
     {
         synchronized (monitor())
         {
@@ -161,31 +161,31 @@ public class AlertEmailConfigurationImpl extends com.torvevia.enterprise.event.i
     }
     
     /**
-     * Sets the "ccAddresses" element
+     * Sets the "CCAddresses" element
      */
-    public void setCcAddresses(com.torvevia.enterprise.event.AlertEmailConfiguration.CcAddresses ccAddresses)
+    public void setCCAddresses(com.torvevia.enterprise.event.AlertEmailConfiguration.CCAddresses ccAddresses)
     {
         generatedSetterHelperImpl(ccAddresses, CCADDRESSES$2, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
-     * Appends and returns a new empty "ccAddresses" element
+     * Appends and returns a new empty "CCAddresses" element
      */
-    public com.torvevia.enterprise.event.AlertEmailConfiguration.CcAddresses addNewCcAddresses()
+    public com.torvevia.enterprise.event.AlertEmailConfiguration.CCAddresses addNewCCAddresses()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.torvevia.enterprise.event.AlertEmailConfiguration.CcAddresses target = null;
-            target = (com.torvevia.enterprise.event.AlertEmailConfiguration.CcAddresses)get_store().add_element_user(CCADDRESSES$2);
+            com.torvevia.enterprise.event.AlertEmailConfiguration.CCAddresses target = null;
+            target = (com.torvevia.enterprise.event.AlertEmailConfiguration.CCAddresses)get_store().add_element_user(CCADDRESSES$2);
             return target;
         }
     }
     
     /**
-     * Unsets the "ccAddresses" element
+     * Unsets the "CCAddresses" element
      */
-    public void unsetCcAddresses()
+    public void unsetCCAddresses()
     {
         synchronized (monitor())
         {
@@ -195,15 +195,15 @@ public class AlertEmailConfigurationImpl extends com.torvevia.enterprise.event.i
     }
     
     /**
-     * Gets the "bccAddresses" element
+     * Gets the "BCCAddresses" element
      */
-    public com.torvevia.enterprise.event.AlertEmailConfiguration.BccAddresses getBccAddresses()
+    public com.torvevia.enterprise.event.AlertEmailConfiguration.BCCAddresses getBCCAddresses()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.torvevia.enterprise.event.AlertEmailConfiguration.BccAddresses target = null;
-            target = (com.torvevia.enterprise.event.AlertEmailConfiguration.BccAddresses)get_store().find_element_user(BCCADDRESSES$4, 0);
+            com.torvevia.enterprise.event.AlertEmailConfiguration.BCCAddresses target = null;
+            target = (com.torvevia.enterprise.event.AlertEmailConfiguration.BCCAddresses)get_store().find_element_user(BCCADDRESSES$4, 0);
             if (target == null)
             {
                 return null;
@@ -213,9 +213,9 @@ public class AlertEmailConfigurationImpl extends com.torvevia.enterprise.event.i
     }
     
     /**
-     * True if has "bccAddresses" element
+     * True if has "BCCAddresses" element
      */
-    public boolean isSetBccAddresses()
+    public boolean isSetBCCAddresses()
     {
         synchronized (monitor())
         {
@@ -225,31 +225,31 @@ public class AlertEmailConfigurationImpl extends com.torvevia.enterprise.event.i
     }
     
     /**
-     * Sets the "bccAddresses" element
+     * Sets the "BCCAddresses" element
      */
-    public void setBccAddresses(com.torvevia.enterprise.event.AlertEmailConfiguration.BccAddresses bccAddresses)
+    public void setBCCAddresses(com.torvevia.enterprise.event.AlertEmailConfiguration.BCCAddresses bccAddresses)
     {
         generatedSetterHelperImpl(bccAddresses, BCCADDRESSES$4, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
-     * Appends and returns a new empty "bccAddresses" element
+     * Appends and returns a new empty "BCCAddresses" element
      */
-    public com.torvevia.enterprise.event.AlertEmailConfiguration.BccAddresses addNewBccAddresses()
+    public com.torvevia.enterprise.event.AlertEmailConfiguration.BCCAddresses addNewBCCAddresses()
     {
         synchronized (monitor())
         {
             check_orphaned();
-            com.torvevia.enterprise.event.AlertEmailConfiguration.BccAddresses target = null;
-            target = (com.torvevia.enterprise.event.AlertEmailConfiguration.BccAddresses)get_store().add_element_user(BCCADDRESSES$4);
+            com.torvevia.enterprise.event.AlertEmailConfiguration.BCCAddresses target = null;
+            target = (com.torvevia.enterprise.event.AlertEmailConfiguration.BCCAddresses)get_store().add_element_user(BCCADDRESSES$4);
             return target;
         }
     }
     
     /**
-     * Unsets the "bccAddresses" element
+     * Unsets the "BCCAddresses" element
      */
-    public void unsetBccAddresses()
+    public void unsetBCCAddresses()
     {
         synchronized (monitor())
         {
@@ -662,15 +662,15 @@ public class AlertEmailConfigurationImpl extends com.torvevia.enterprise.event.i
         }
     }
     /**
-     * An XML ccAddresses(@http://enterprise.torvevia.com/4.0/event).
+     * An XML CCAddresses(@http://enterprise.torvevia.com/4.0/event).
      *
      * This is a complex type.
      */
-    public static class CcAddressesImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.torvevia.enterprise.event.AlertEmailConfiguration.CcAddresses
+    public static class CCAddressesImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.torvevia.enterprise.event.AlertEmailConfiguration.CCAddresses
     {
         private static final long serialVersionUID = 1L;
         
-        public CcAddressesImpl(org.apache.xmlbeans.SchemaType sType)
+        public CCAddressesImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }
@@ -889,15 +889,15 @@ public class AlertEmailConfigurationImpl extends com.torvevia.enterprise.event.i
         }
     }
     /**
-     * An XML bccAddresses(@http://enterprise.torvevia.com/4.0/event).
+     * An XML BCCAddresses(@http://enterprise.torvevia.com/4.0/event).
      *
      * This is a complex type.
      */
-    public static class BccAddressesImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.torvevia.enterprise.event.AlertEmailConfiguration.BccAddresses
+    public static class BCCAddressesImpl extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl implements com.torvevia.enterprise.event.AlertEmailConfiguration.BCCAddresses
     {
         private static final long serialVersionUID = 1L;
         
-        public BccAddressesImpl(org.apache.xmlbeans.SchemaType sType)
+        public BCCAddressesImpl(org.apache.xmlbeans.SchemaType sType)
         {
             super(sType);
         }

@@ -43,7 +43,7 @@ public class EventImpl extends com.torvevia.enterprise.infoobject.impl.InfoObjec
     /**
      * Gets the "EventType" element
      */
-    public java.lang.String getEventType()
+    public com.torvevia.enterprise.event.EventTypeEnum.Enum getEventType()
     {
         synchronized (monitor())
         {
@@ -54,7 +54,7 @@ public class EventImpl extends com.torvevia.enterprise.infoobject.impl.InfoObjec
             {
                 return null;
             }
-            return target.getStringValue();
+            return (com.torvevia.enterprise.event.EventTypeEnum.Enum)target.getEnumValue();
         }
     }
     
@@ -87,7 +87,7 @@ public class EventImpl extends com.torvevia.enterprise.infoobject.impl.InfoObjec
     /**
      * Sets the "EventType" element
      */
-    public void setEventType(java.lang.String eventType)
+    public void setEventType(com.torvevia.enterprise.event.EventTypeEnum.Enum eventType)
     {
         synchronized (monitor())
         {
@@ -98,7 +98,7 @@ public class EventImpl extends com.torvevia.enterprise.infoobject.impl.InfoObjec
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(EVENTTYPE$0);
             }
-            target.setStringValue(eventType);
+            target.setEnumValue(eventType);
         }
     }
     

@@ -107,7 +107,7 @@ public class PrincipalImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Gets the "Role" element
      */
-    public java.lang.String getRole()
+    public com.torvevia.enterprise.infoobject.RoleEnum.Enum getRole()
     {
         synchronized (monitor())
         {
@@ -118,7 +118,7 @@ public class PrincipalImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
             {
                 return null;
             }
-            return target.getStringValue();
+            return (com.torvevia.enterprise.infoobject.RoleEnum.Enum)target.getEnumValue();
         }
     }
     
@@ -151,7 +151,7 @@ public class PrincipalImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
     /**
      * Sets the "Role" element
      */
-    public void setRole(java.lang.String role)
+    public void setRole(com.torvevia.enterprise.infoobject.RoleEnum.Enum role)
     {
         synchronized (monitor())
         {
@@ -162,7 +162,7 @@ public class PrincipalImpl extends org.apache.xmlbeans.impl.values.XmlComplexCon
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(ROLE$2);
             }
-            target.setStringValue(role);
+            target.setEnumValue(role);
         }
     }
     

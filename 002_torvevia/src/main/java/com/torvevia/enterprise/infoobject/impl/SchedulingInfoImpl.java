@@ -1393,7 +1393,7 @@ public class SchedulingInfoImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "ScheduleType" element
      */
-    public java.lang.String getScheduleType()
+    public com.torvevia.enterprise.infoobject.ScheduleTypeEnum.Enum getScheduleType()
     {
         synchronized (monitor())
         {
@@ -1404,7 +1404,7 @@ public class SchedulingInfoImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             {
                 return null;
             }
-            return target.getStringValue();
+            return (com.torvevia.enterprise.infoobject.ScheduleTypeEnum.Enum)target.getEnumValue();
         }
     }
     
@@ -1437,7 +1437,7 @@ public class SchedulingInfoImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "ScheduleType" element
      */
-    public void setScheduleType(java.lang.String scheduleType)
+    public void setScheduleType(com.torvevia.enterprise.infoobject.ScheduleTypeEnum.Enum scheduleType)
     {
         synchronized (monitor())
         {
@@ -1448,7 +1448,7 @@ public class SchedulingInfoImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SCHEDULETYPE$30);
             }
-            target.setStringValue(scheduleType);
+            target.setEnumValue(scheduleType);
         }
     }
     
@@ -1577,7 +1577,7 @@ public class SchedulingInfoImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "Outcome" element
      */
-    public java.lang.String getOutcome()
+    public com.torvevia.enterprise.infoobject.ScheduleOutcomeEnum.Enum getOutcome()
     {
         synchronized (monitor())
         {
@@ -1588,7 +1588,7 @@ public class SchedulingInfoImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             {
                 return null;
             }
-            return target.getStringValue();
+            return (com.torvevia.enterprise.infoobject.ScheduleOutcomeEnum.Enum)target.getEnumValue();
         }
     }
     
@@ -1621,7 +1621,7 @@ public class SchedulingInfoImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "Outcome" element
      */
-    public void setOutcome(java.lang.String outcome)
+    public void setOutcome(com.torvevia.enterprise.infoobject.ScheduleOutcomeEnum.Enum outcome)
     {
         synchronized (monitor())
         {
@@ -1632,7 +1632,7 @@ public class SchedulingInfoImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(OUTCOME$34);
             }
-            target.setStringValue(outcome);
+            target.setEnumValue(outcome);
         }
     }
     
@@ -1669,7 +1669,7 @@ public class SchedulingInfoImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "Status" element
      */
-    public java.lang.String getStatus()
+    public com.torvevia.enterprise.infoobject.ScheduleStatusEnum.Enum getStatus()
     {
         synchronized (monitor())
         {
@@ -1680,7 +1680,7 @@ public class SchedulingInfoImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             {
                 return null;
             }
-            return target.getStringValue();
+            return (com.torvevia.enterprise.infoobject.ScheduleStatusEnum.Enum)target.getEnumValue();
         }
     }
     
@@ -1713,7 +1713,7 @@ public class SchedulingInfoImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "Status" element
      */
-    public void setStatus(java.lang.String status)
+    public void setStatus(com.torvevia.enterprise.infoobject.ScheduleStatusEnum.Enum status)
     {
         synchronized (monitor())
         {
@@ -1724,7 +1724,7 @@ public class SchedulingInfoImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(STATUS$36);
             }
-            target.setStringValue(status);
+            target.setEnumValue(status);
         }
     }
     
@@ -1853,7 +1853,7 @@ public class SchedulingInfoImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "ServerGroupChoice" element
      */
-    public java.lang.String getServerGroupChoice()
+    public com.torvevia.enterprise.infoobject.ServerGroupChoiceEnum.Enum getServerGroupChoice()
     {
         synchronized (monitor())
         {
@@ -1864,7 +1864,7 @@ public class SchedulingInfoImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             {
                 return null;
             }
-            return target.getStringValue();
+            return (com.torvevia.enterprise.infoobject.ServerGroupChoiceEnum.Enum)target.getEnumValue();
         }
     }
     
@@ -1897,7 +1897,7 @@ public class SchedulingInfoImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "ServerGroupChoice" element
      */
-    public void setServerGroupChoice(java.lang.String serverGroupChoice)
+    public void setServerGroupChoice(com.torvevia.enterprise.infoobject.ServerGroupChoiceEnum.Enum serverGroupChoice)
     {
         synchronized (monitor())
         {
@@ -1908,7 +1908,7 @@ public class SchedulingInfoImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SERVERGROUPCHOICE$40);
             }
-            target.setStringValue(serverGroupChoice);
+            target.setEnumValue(serverGroupChoice);
         }
     }
     
@@ -2753,7 +2753,7 @@ public class SchedulingInfoImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Gets the "Flags" element
      */
-    public java.lang.String getFlags()
+    public com.torvevia.enterprise.infoobject.ScheduleFlagsEnum.Enum getFlags()
     {
         synchronized (monitor())
         {
@@ -2764,7 +2764,7 @@ public class SchedulingInfoImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             {
                 return null;
             }
-            return target.getStringValue();
+            return (com.torvevia.enterprise.infoobject.ScheduleFlagsEnum.Enum)target.getEnumValue();
         }
     }
     
@@ -2797,7 +2797,7 @@ public class SchedulingInfoImpl extends org.apache.xmlbeans.impl.values.XmlCompl
     /**
      * Sets the "Flags" element
      */
-    public void setFlags(java.lang.String flags)
+    public void setFlags(com.torvevia.enterprise.infoobject.ScheduleFlagsEnum.Enum flags)
     {
         synchronized (monitor())
         {
@@ -2808,7 +2808,7 @@ public class SchedulingInfoImpl extends org.apache.xmlbeans.impl.values.XmlCompl
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FLAGS$62);
             }
-            target.setStringValue(flags);
+            target.setEnumValue(flags);
         }
     }
     

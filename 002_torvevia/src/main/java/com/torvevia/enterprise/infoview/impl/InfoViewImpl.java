@@ -605,7 +605,7 @@ public class InfoViewImpl extends com.torvevia.enterprise.infoobject.impl.InfoOb
     /**
      * Gets the "LogoMode" element
      */
-    public java.lang.String getLogoMode()
+    public com.torvevia.enterprise.infoview.LogonModeEnum.Enum getLogoMode()
     {
         synchronized (monitor())
         {
@@ -616,7 +616,7 @@ public class InfoViewImpl extends com.torvevia.enterprise.infoobject.impl.InfoOb
             {
                 return null;
             }
-            return target.getStringValue();
+            return (com.torvevia.enterprise.infoview.LogonModeEnum.Enum)target.getEnumValue();
         }
     }
     
@@ -649,7 +649,7 @@ public class InfoViewImpl extends com.torvevia.enterprise.infoobject.impl.InfoOb
     /**
      * Sets the "LogoMode" element
      */
-    public void setLogoMode(java.lang.String logoMode)
+    public void setLogoMode(com.torvevia.enterprise.infoview.LogonModeEnum.Enum logoMode)
     {
         synchronized (monitor())
         {
@@ -660,7 +660,7 @@ public class InfoViewImpl extends com.torvevia.enterprise.infoobject.impl.InfoOb
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(LOGOMODE$12);
             }
-            target.setStringValue(logoMode);
+            target.setEnumValue(logoMode);
         }
     }
     
@@ -1065,7 +1065,7 @@ public class InfoViewImpl extends com.torvevia.enterprise.infoobject.impl.InfoOb
     /**
      * Gets the "DefaultNavigationView" element
      */
-    public java.lang.String getDefaultNavigationView()
+    public com.torvevia.enterprise.infoview.NavigationViewEnum.Enum getDefaultNavigationView()
     {
         synchronized (monitor())
         {
@@ -1076,7 +1076,7 @@ public class InfoViewImpl extends com.torvevia.enterprise.infoobject.impl.InfoOb
             {
                 return null;
             }
-            return target.getStringValue();
+            return (com.torvevia.enterprise.infoview.NavigationViewEnum.Enum)target.getEnumValue();
         }
     }
     
@@ -1109,7 +1109,7 @@ public class InfoViewImpl extends com.torvevia.enterprise.infoobject.impl.InfoOb
     /**
      * Sets the "DefaultNavigationView" element
      */
-    public void setDefaultNavigationView(java.lang.String defaultNavigationView)
+    public void setDefaultNavigationView(com.torvevia.enterprise.infoview.NavigationViewEnum.Enum defaultNavigationView)
     {
         synchronized (monitor())
         {
@@ -1120,7 +1120,7 @@ public class InfoViewImpl extends com.torvevia.enterprise.infoobject.impl.InfoOb
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DEFAULTNAVIGATIONVIEW$22);
             }
-            target.setStringValue(defaultNavigationView);
+            target.setEnumValue(defaultNavigationView);
         }
     }
     

@@ -229,7 +229,7 @@ public class ManagedScheduleOptionsImpl extends com.torvevia.enterprise.infoobje
     /**
      * Gets the "DestinationOption" element
      */
-    public java.lang.String getDestinationOption()
+    public com.torvevia.enterprise.managed.DestinationOptionEnum.Enum getDestinationOption()
     {
         synchronized (monitor())
         {
@@ -240,7 +240,7 @@ public class ManagedScheduleOptionsImpl extends com.torvevia.enterprise.infoobje
             {
                 return null;
             }
-            return target.getStringValue();
+            return (com.torvevia.enterprise.managed.DestinationOptionEnum.Enum)target.getEnumValue();
         }
     }
     
@@ -273,7 +273,7 @@ public class ManagedScheduleOptionsImpl extends com.torvevia.enterprise.infoobje
     /**
      * Sets the "DestinationOption" element
      */
-    public void setDestinationOption(java.lang.String destinationOption)
+    public void setDestinationOption(com.torvevia.enterprise.managed.DestinationOptionEnum.Enum destinationOption)
     {
         synchronized (monitor())
         {
@@ -284,7 +284,7 @@ public class ManagedScheduleOptionsImpl extends com.torvevia.enterprise.infoobje
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(DESTINATIONOPTION$4);
             }
-            target.setStringValue(destinationOption);
+            target.setEnumValue(destinationOption);
         }
     }
     
@@ -321,7 +321,7 @@ public class ManagedScheduleOptionsImpl extends com.torvevia.enterprise.infoobje
     /**
      * Gets the "SendToOption" element
      */
-    public java.lang.String getSendToOption()
+    public com.torvevia.enterprise.managed.SendToOptionEnum.Enum getSendToOption()
     {
         synchronized (monitor())
         {
@@ -332,7 +332,7 @@ public class ManagedScheduleOptionsImpl extends com.torvevia.enterprise.infoobje
             {
                 return null;
             }
-            return target.getStringValue();
+            return (com.torvevia.enterprise.managed.SendToOptionEnum.Enum)target.getEnumValue();
         }
     }
     
@@ -365,7 +365,7 @@ public class ManagedScheduleOptionsImpl extends com.torvevia.enterprise.infoobje
     /**
      * Sets the "SendToOption" element
      */
-    public void setSendToOption(java.lang.String sendToOption)
+    public void setSendToOption(com.torvevia.enterprise.managed.SendToOptionEnum.Enum sendToOption)
     {
         synchronized (monitor())
         {
@@ -376,7 +376,7 @@ public class ManagedScheduleOptionsImpl extends com.torvevia.enterprise.infoobje
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SENDTOOPTION$6);
             }
-            target.setStringValue(sendToOption);
+            target.setEnumValue(sendToOption);
         }
     }
     

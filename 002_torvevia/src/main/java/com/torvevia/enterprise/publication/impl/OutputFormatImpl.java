@@ -27,7 +27,7 @@ public class OutputFormatImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Gets the "Format" element
      */
-    public java.lang.String getFormat()
+    public com.torvevia.enterprise.publication.FormatTypeEnum.Enum getFormat()
     {
         synchronized (monitor())
         {
@@ -38,7 +38,7 @@ public class OutputFormatImpl extends org.apache.xmlbeans.impl.values.XmlComplex
             {
                 return null;
             }
-            return target.getStringValue();
+            return (com.torvevia.enterprise.publication.FormatTypeEnum.Enum)target.getEnumValue();
         }
     }
     
@@ -71,7 +71,7 @@ public class OutputFormatImpl extends org.apache.xmlbeans.impl.values.XmlComplex
     /**
      * Sets the "Format" element
      */
-    public void setFormat(java.lang.String format)
+    public void setFormat(com.torvevia.enterprise.publication.FormatTypeEnum.Enum format)
     {
         synchronized (monitor())
         {
@@ -82,7 +82,7 @@ public class OutputFormatImpl extends org.apache.xmlbeans.impl.values.XmlComplex
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(FORMAT$0);
             }
-            target.setStringValue(format);
+            target.setEnumValue(format);
         }
     }
     

@@ -299,7 +299,7 @@ public class ReplicationImpl extends com.torvevia.enterprise.infoobject.impl.Inf
     /**
      * Gets the "ConflictResolutionMode" element
      */
-    public java.lang.String getConflictResolutionMode()
+    public com.torvevia.enterprise.replication.ConflictResolutionModeEnum.Enum getConflictResolutionMode()
     {
         synchronized (monitor())
         {
@@ -310,7 +310,7 @@ public class ReplicationImpl extends com.torvevia.enterprise.infoobject.impl.Inf
             {
                 return null;
             }
-            return target.getStringValue();
+            return (com.torvevia.enterprise.replication.ConflictResolutionModeEnum.Enum)target.getEnumValue();
         }
     }
     
@@ -343,7 +343,7 @@ public class ReplicationImpl extends com.torvevia.enterprise.infoobject.impl.Inf
     /**
      * Sets the "ConflictResolutionMode" element
      */
-    public void setConflictResolutionMode(java.lang.String conflictResolutionMode)
+    public void setConflictResolutionMode(com.torvevia.enterprise.replication.ConflictResolutionModeEnum.Enum conflictResolutionMode)
     {
         synchronized (monitor())
         {
@@ -354,7 +354,7 @@ public class ReplicationImpl extends com.torvevia.enterprise.infoobject.impl.Inf
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(CONFLICTRESOLUTIONMODE$6);
             }
-            target.setStringValue(conflictResolutionMode);
+            target.setEnumValue(conflictResolutionMode);
         }
     }
     
@@ -483,7 +483,7 @@ public class ReplicationImpl extends com.torvevia.enterprise.infoobject.impl.Inf
     /**
      * Gets the "ApplicationRefreshMode" element
      */
-    public java.lang.String getApplicationRefreshMode()
+    public com.torvevia.enterprise.replication.ApplicationRefreshModeEnum.Enum getApplicationRefreshMode()
     {
         synchronized (monitor())
         {
@@ -494,7 +494,7 @@ public class ReplicationImpl extends com.torvevia.enterprise.infoobject.impl.Inf
             {
                 return null;
             }
-            return target.getStringValue();
+            return (com.torvevia.enterprise.replication.ApplicationRefreshModeEnum.Enum)target.getEnumValue();
         }
     }
     
@@ -527,7 +527,7 @@ public class ReplicationImpl extends com.torvevia.enterprise.infoobject.impl.Inf
     /**
      * Sets the "ApplicationRefreshMode" element
      */
-    public void setApplicationRefreshMode(java.lang.String applicationRefreshMode)
+    public void setApplicationRefreshMode(com.torvevia.enterprise.replication.ApplicationRefreshModeEnum.Enum applicationRefreshMode)
     {
         synchronized (monitor())
         {
@@ -538,7 +538,7 @@ public class ReplicationImpl extends com.torvevia.enterprise.infoobject.impl.Inf
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(APPLICATIONREFRESHMODE$10);
             }
-            target.setStringValue(applicationRefreshMode);
+            target.setEnumValue(applicationRefreshMode);
         }
     }
     
@@ -1094,19 +1094,19 @@ public class ReplicationImpl extends com.torvevia.enterprise.infoobject.impl.Inf
         }
         
         private static final javax.xml.namespace.QName NEXTSTARTCUID$0 = 
-            new javax.xml.namespace.QName("http://enterprise.torvevia.com/4.0/replication", "NextStartCUID");
+            new javax.xml.namespace.QName("", "NextStartCUID");
         private static final javax.xml.namespace.QName MAXCUIDSRETURNED$2 = 
-            new javax.xml.namespace.QName("http://enterprise.torvevia.com/4.0/replication", "MaxCUIDsReturned");
+            new javax.xml.namespace.QName("", "MaxCUIDsReturned");
         private static final javax.xml.namespace.QName PROCESSINGPROP$4 = 
-            new javax.xml.namespace.QName("http://enterprise.torvevia.com/4.0/replication", "processingProp");
+            new javax.xml.namespace.QName("", "processingProp");
         private static final javax.xml.namespace.QName NAMEID$6 = 
-            new javax.xml.namespace.QName("http://enterprise.torvevia.com/4.0/replication", "NameID");
+            new javax.xml.namespace.QName("", "NameID");
         
         
         /**
          * Gets the "NextStartCUID" attribute
          */
-        public java.lang.String getNextStartCUID()
+        public java.lang.String getNextStartCuid()
         {
             synchronized (monitor())
             {
@@ -1124,7 +1124,7 @@ public class ReplicationImpl extends com.torvevia.enterprise.infoobject.impl.Inf
         /**
          * Gets (as xml) the "NextStartCUID" attribute
          */
-        public org.apache.xmlbeans.XmlString xgetNextStartCUID()
+        public org.apache.xmlbeans.XmlString xgetNextStartCuid()
         {
             synchronized (monitor())
             {
@@ -1138,7 +1138,7 @@ public class ReplicationImpl extends com.torvevia.enterprise.infoobject.impl.Inf
         /**
          * True if has "NextStartCUID" attribute
          */
-        public boolean isSetNextStartCUID()
+        public boolean isSetNextStartCuid()
         {
             synchronized (monitor())
             {
@@ -1150,7 +1150,7 @@ public class ReplicationImpl extends com.torvevia.enterprise.infoobject.impl.Inf
         /**
          * Sets the "NextStartCUID" attribute
          */
-        public void setNextStartCUID(java.lang.String nextStartCUID)
+        public void setNextStartCuid(java.lang.String nextStartCuid)
         {
             synchronized (monitor())
             {
@@ -1161,14 +1161,14 @@ public class ReplicationImpl extends com.torvevia.enterprise.infoobject.impl.Inf
                 {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(NEXTSTARTCUID$0);
                 }
-                target.setStringValue(nextStartCUID);
+                target.setStringValue(nextStartCuid);
             }
         }
         
         /**
          * Sets (as xml) the "NextStartCUID" attribute
          */
-        public void xsetNextStartCUID(org.apache.xmlbeans.XmlString nextStartCUID)
+        public void xsetNextStartCuid(org.apache.xmlbeans.XmlString nextStartCuid)
         {
             synchronized (monitor())
             {
@@ -1179,14 +1179,14 @@ public class ReplicationImpl extends com.torvevia.enterprise.infoobject.impl.Inf
                 {
                     target = (org.apache.xmlbeans.XmlString)get_store().add_attribute_user(NEXTSTARTCUID$0);
                 }
-                target.set(nextStartCUID);
+                target.set(nextStartCuid);
             }
         }
         
         /**
          * Unsets the "NextStartCUID" attribute
          */
-        public void unsetNextStartCUID()
+        public void unsetNextStartCuid()
         {
             synchronized (monitor())
             {
@@ -1198,7 +1198,7 @@ public class ReplicationImpl extends com.torvevia.enterprise.infoobject.impl.Inf
         /**
          * Gets the "MaxCUIDsReturned" attribute
          */
-        public int getMaxCUIDsReturned()
+        public int getMaxCuidsReturned()
         {
             synchronized (monitor())
             {
@@ -1216,7 +1216,7 @@ public class ReplicationImpl extends com.torvevia.enterprise.infoobject.impl.Inf
         /**
          * Gets (as xml) the "MaxCUIDsReturned" attribute
          */
-        public org.apache.xmlbeans.XmlInt xgetMaxCUIDsReturned()
+        public org.apache.xmlbeans.XmlInt xgetMaxCuidsReturned()
         {
             synchronized (monitor())
             {
@@ -1230,7 +1230,7 @@ public class ReplicationImpl extends com.torvevia.enterprise.infoobject.impl.Inf
         /**
          * True if has "MaxCUIDsReturned" attribute
          */
-        public boolean isSetMaxCUIDsReturned()
+        public boolean isSetMaxCuidsReturned()
         {
             synchronized (monitor())
             {
@@ -1242,7 +1242,7 @@ public class ReplicationImpl extends com.torvevia.enterprise.infoobject.impl.Inf
         /**
          * Sets the "MaxCUIDsReturned" attribute
          */
-        public void setMaxCUIDsReturned(int maxCUIDsReturned)
+        public void setMaxCuidsReturned(int maxCuidsReturned)
         {
             synchronized (monitor())
             {
@@ -1253,14 +1253,14 @@ public class ReplicationImpl extends com.torvevia.enterprise.infoobject.impl.Inf
                 {
                     target = (org.apache.xmlbeans.SimpleValue)get_store().add_attribute_user(MAXCUIDSRETURNED$2);
                 }
-                target.setIntValue(maxCUIDsReturned);
+                target.setIntValue(maxCuidsReturned);
             }
         }
         
         /**
          * Sets (as xml) the "MaxCUIDsReturned" attribute
          */
-        public void xsetMaxCUIDsReturned(org.apache.xmlbeans.XmlInt maxCUIDsReturned)
+        public void xsetMaxCuidsReturned(org.apache.xmlbeans.XmlInt maxCuidsReturned)
         {
             synchronized (monitor())
             {
@@ -1271,14 +1271,14 @@ public class ReplicationImpl extends com.torvevia.enterprise.infoobject.impl.Inf
                 {
                     target = (org.apache.xmlbeans.XmlInt)get_store().add_attribute_user(MAXCUIDSRETURNED$2);
                 }
-                target.set(maxCUIDsReturned);
+                target.set(maxCuidsReturned);
             }
         }
         
         /**
          * Unsets the "MaxCUIDsReturned" attribute
          */
-        public void unsetMaxCUIDsReturned()
+        public void unsetMaxCuidsReturned()
         {
             synchronized (monitor())
             {

@@ -3603,7 +3603,7 @@ public class SecLDAPImpl extends com.torvevia.enterprise.infoobject.impl.InfoObj
     /**
      * Gets the "ServerAuthStrength" element
      */
-    public java.lang.String getServerAuthStrength()
+    public com.torvevia.enterprise.secldap.ServerSSLStrengthEnum.Enum getServerAuthStrength()
     {
         synchronized (monitor())
         {
@@ -3614,7 +3614,7 @@ public class SecLDAPImpl extends com.torvevia.enterprise.infoobject.impl.InfoObj
             {
                 return null;
             }
-            return target.getStringValue();
+            return (com.torvevia.enterprise.secldap.ServerSSLStrengthEnum.Enum)target.getEnumValue();
         }
     }
     
@@ -3647,7 +3647,7 @@ public class SecLDAPImpl extends com.torvevia.enterprise.infoobject.impl.InfoObj
     /**
      * Sets the "ServerAuthStrength" element
      */
-    public void setServerAuthStrength(java.lang.String serverAuthStrength)
+    public void setServerAuthStrength(com.torvevia.enterprise.secldap.ServerSSLStrengthEnum.Enum serverAuthStrength)
     {
         synchronized (monitor())
         {
@@ -3658,7 +3658,7 @@ public class SecLDAPImpl extends com.torvevia.enterprise.infoobject.impl.InfoObj
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SERVERAUTHSTRENGTH$76);
             }
-            target.setStringValue(serverAuthStrength);
+            target.setEnumValue(serverAuthStrength);
         }
     }
     

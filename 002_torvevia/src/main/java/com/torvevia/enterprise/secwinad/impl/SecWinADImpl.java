@@ -1449,7 +1449,7 @@ public class SecWinADImpl extends com.torvevia.enterprise.infoobject.impl.InfoOb
     /**
      * Gets the "SSOVendor" element
      */
-    public java.lang.String getSSOVendor()
+    public com.torvevia.enterprise.secwinad.WinADSSOVendorEnum.Enum getSSOVendor()
     {
         synchronized (monitor())
         {
@@ -1460,7 +1460,7 @@ public class SecWinADImpl extends com.torvevia.enterprise.infoobject.impl.InfoOb
             {
                 return null;
             }
-            return target.getStringValue();
+            return (com.torvevia.enterprise.secwinad.WinADSSOVendorEnum.Enum)target.getEnumValue();
         }
     }
     
@@ -1493,7 +1493,7 @@ public class SecWinADImpl extends com.torvevia.enterprise.infoobject.impl.InfoOb
     /**
      * Sets the "SSOVendor" element
      */
-    public void setSSOVendor(java.lang.String ssoVendor)
+    public void setSSOVendor(com.torvevia.enterprise.secwinad.WinADSSOVendorEnum.Enum ssoVendor)
     {
         synchronized (monitor())
         {
@@ -1504,7 +1504,7 @@ public class SecWinADImpl extends com.torvevia.enterprise.infoobject.impl.InfoOb
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SSOVENDOR$30);
             }
-            target.setStringValue(ssoVendor);
+            target.setEnumValue(ssoVendor);
         }
     }
     
@@ -1633,7 +1633,7 @@ public class SecWinADImpl extends com.torvevia.enterprise.infoobject.impl.InfoOb
     /**
      * Gets the "SSOAccessMode" element
      */
-    public java.lang.String getSSOAccessMode()
+    public com.torvevia.enterprise.secwinad.WinADSSOAccessModeEnum.Enum getSSOAccessMode()
     {
         synchronized (monitor())
         {
@@ -1644,7 +1644,7 @@ public class SecWinADImpl extends com.torvevia.enterprise.infoobject.impl.InfoOb
             {
                 return null;
             }
-            return target.getStringValue();
+            return (com.torvevia.enterprise.secwinad.WinADSSOAccessModeEnum.Enum)target.getEnumValue();
         }
     }
     
@@ -1677,7 +1677,7 @@ public class SecWinADImpl extends com.torvevia.enterprise.infoobject.impl.InfoOb
     /**
      * Sets the "SSOAccessMode" element
      */
-    public void setSSOAccessMode(java.lang.String ssoAccessMode)
+    public void setSSOAccessMode(com.torvevia.enterprise.secwinad.WinADSSOAccessModeEnum.Enum ssoAccessMode)
     {
         synchronized (monitor())
         {
@@ -1688,7 +1688,7 @@ public class SecWinADImpl extends com.torvevia.enterprise.infoobject.impl.InfoOb
             {
                 target = (org.apache.xmlbeans.SimpleValue)get_store().add_element_user(SSOACCESSMODE$34);
             }
-            target.setStringValue(ssoAccessMode);
+            target.setEnumValue(ssoAccessMode);
         }
     }
     

@@ -41,7 +41,7 @@ public class ServerGroupDocumentImpl extends org.apache.xmlbeans.impl.values.Xml
         // The single-element kind makes this replace the root at position 0, or add it if absent,
         // instead of appending another.
         generatedSetterHelperImpl(serverGroup, SERVERGROUP$0, 0,
-            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -69,7 +69,7 @@ public class ServerGroupImpl extends com.torvevia.enterprise.infoobject.impl.Inf
         // Replaces the SubGroups at position 0, or adds it when absent, so this never creates a
         // second one.
         generatedSetterHelperImpl(subGroups, SUBGROUPS$0, 0,
-            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -131,7 +131,7 @@ public class ServerGroupImpl extends com.torvevia.enterprise.infoobject.impl.Inf
         // Like the other setters here, this replaces position 0 or adds the element; it never
         // appends beside an existing one.
         generatedSetterHelperImpl(subServerGroups, SUBSERVERGROUPS$2, 0,
-            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -192,7 +192,7 @@ public class ServerGroupImpl extends com.torvevia.enterprise.infoobject.impl.Inf
     public void setServerGroups( com.torvevia.enterprise.servergroup.ServerGroups serverGroups ) {
         // Replaces position 0, or adds the element when missing.
         generatedSetterHelperImpl(serverGroups, SERVERGROUPS$4, 0,
-            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -250,7 +250,7 @@ public class ServerGroupImpl extends com.torvevia.enterprise.infoobject.impl.Inf
      */
     public void setServers( com.torvevia.enterprise.servergroup.Servers servers ) {
         generatedSetterHelperImpl(servers, SERVERS$6, 0,
-            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -309,7 +309,7 @@ public class ServerGroupImpl extends com.torvevia.enterprise.infoobject.impl.Inf
      */
     public void setMemberServers( com.torvevia.enterprise.servergroup.MemberServers memberServers ) {
         generatedSetterHelperImpl(memberServers, MEMBERSERVERS$8, 0,
-            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
@@ -454,7 +454,7 @@ public class ServerGroupImpl extends com.torvevia.enterprise.infoobject.impl.Inf
      */
     public void setCustomProperties( com.torvevia.enterprise.infoobject.CustomProperties customProperties ) {
         generatedSetterHelperImpl(customProperties, CUSTOMPROPERTIES$12, 0,
-            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLE);
+            org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**
