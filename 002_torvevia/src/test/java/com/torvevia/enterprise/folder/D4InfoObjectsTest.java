@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.xmlbeans.SchemaProperty;
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
@@ -15,9 +16,6 @@ import org.junit.Test;
 
 import com.torvevia.enterprise.infoobject.InfoObject;
 import com.torvevia.enterprise.infoobject.InfoObjectsDocument;
-import com.torvevia.enterprise.managed.DestinationOptionEnum;
-import com.torvevia.enterprise.managed.ManagedDocument;
-import com.torvevia.enterprise.managed.ManagedScheduleOptions;
 import com.torvevia.enterprise.secwinad.SecWinAD;
 import com.torvevia.enterprise.secwinad.SecWinADDocument;
 import com.torvevia.enterprise.secwinad.WinADSSOVendorEnum;
@@ -54,6 +52,23 @@ public class D4InfoObjectsTest {
         return errors;
     }
 
+    /** Gives the kind's required elements (beside Name) a value, as a caller must before sending. */
+    private static void fillRequired(InfoObject object) throws Exception {
+        for (SchemaProperty p : object.schemaType().getElementProperties()) {
+            if (p.getMinOccurs().signum() == 0 || p.getName().getLocalPart().equals("Name")) {
+                continue;
+            }
+            String name = p.getJavaPropertyName();
+            if (!p.getType().isSimpleType()) {
+                object.getClass().getMethod("addNew" + name).invoke(object);
+            } else if (p.getJavaTypeCode() == SchemaProperty.JAVA_BOOLEAN) {
+                object.getClass().getMethod("set" + name, boolean.class).invoke(object, true);
+            } else {
+                object.getClass().getMethod("set" + name, String.class).invoke(object, "x");
+            }
+        }
+    }
+
     @Test
     public void eachKindIsWrittenReadBackAsItselfAndValid() throws Exception {
         for (String kind : KINDS) {
@@ -62,6 +77,7 @@ public class D4InfoObjectsTest {
             InfoObjectsDocument doc = InfoObjectsDocument.Factory.newInstance();
             InfoObject object = (InfoObject) doc.addNewInfoObjects().addNewInfoObject().changeType(type);
             object.setName(kind);
+            fillRequired(object);
             InfoObject back = InfoObjectsDocument.Factory.parse(doc.xmlText())
                     .getInfoObjects().getInfoObjectArray(0);
             assertTrue(kind, kindClass.isInstance(back));
@@ -78,7 +94,20 @@ public class D4InfoObjectsTest {
             String text = back.xmlText(new XmlOptions().setSaveSyntheticDocumentElement(docType.getDocumentElementName()));
             XmlObject parsed = XmlObject.Factory.parse(text);
             assertTrue(kind, docClass.isInstance(parsed));
+            assertTrue(kind, kindClass.isInstance(docClass.getMethod("get" + kindClass.getSimpleName()).invoke(parsed)));
             assertEquals(kind, new ArrayList<Object>(), errorsOf(parsed));
         }
+    }
+
+    @Test
+    public void ssoVendorTakesOnlyItsListedValues() throws Exception {
+        SecWinADDocument doc = SecWinADDocument.Factory.newInstance();
+        SecWinAD ad = doc.addNewSecWinAD();
+        ad.setName("AD");
+        ad.setSSOVendor(WinADSSOVendorEnum.SITE_MINDER);
+        SecWinADDocument back = SecWinADDocument.Factory.parse(doc.xmlText());
+        assertSame(WinADSSOVendorEnum.SITE_MINDER, back.getSecWinAD().getSSOVendor());
+        assertTrue(errorsOf(back).isEmpty());
+        assertFalse(errorsOf(SecWinADDocument.Factory.parse(doc.xmlText().replace("SITE_MINDER", "OTHER"))).isEmpty());
     }
 }

@@ -57,8 +57,9 @@ public class D3InfoObjectsTest {
         pub.setProfileResolutionType(ResolutionTypeEnum.DEFAULT);
         pub.addNewPrincipals().addPrincipalCUIDs("AU1");
         pub.addNewOutputFormat().setFormat(FormatTypeEnum.PDF);
-        pub.addNewDynamicRecipientsProfileValueMappings().addNewProfileMappings()
-                .addNewProfileMapping().setSourceDocumentCUID("DOC1");
+        DynamicRecipientsProfileValueMappings recipients = pub.addNewDynamicRecipientsProfileValueMappings();
+        recipients.addNewProviderColumns().addNewProviderColumn().setIndex(2);
+        recipients.addNewProfileMappings().addNewProfileMapping().setSourceDocumentCUID("DOC1");
         pub.addNewPublicationEventHandlers().addNewPostProcessingEventHandlers();
 
         ServerDocument serverDoc = ServerDocument.Factory.newInstance();
@@ -66,6 +67,7 @@ public class D3InfoObjectsTest {
         server.setName("node1.CMS");
         server.setFriendlyName("CMS");
         server.setServerKind("cms");
+        server.addNewConfiguredContainers().addNewConfiguredContainer().setUseDefaultVals(true);
         ConfiguredService service = server.addNewHostedServices().addNewHostedService();
         service.addNewExec().addNewEnvVars().addNewEnvVar().setNVPName("PATH");
         service.addNewLocalFiles().addLocalFile("cms.jar");

@@ -35,25 +35,25 @@ public class ConfigPropImpl extends org.apache.xmlbeans.impl.values.XmlComplexCo
     private static final javax.xml.namespace.QName MLDESCRIPTIONS$12 = 
         new javax.xml.namespace.QName("http://enterprise.torvevia.com/4.0/server", "MLDescriptions");
     private static final javax.xml.namespace.QName FINAL$14 = 
-        new javax.xml.namespace.QName("http://enterprise.torvevia.com/4.0/server", "Final");
+        new javax.xml.namespace.QName("", "Final");
     private static final javax.xml.namespace.QName NAME$16 = 
-        new javax.xml.namespace.QName("http://enterprise.torvevia.com/4.0/server", "Name");
+        new javax.xml.namespace.QName("", "Name");
     private static final javax.xml.namespace.QName OVERRIDDEN$18 = 
-        new javax.xml.namespace.QName("http://enterprise.torvevia.com/4.0/server", "Overridden");
+        new javax.xml.namespace.QName("", "Overridden");
     private static final javax.xml.namespace.QName RESTART$20 = 
-        new javax.xml.namespace.QName("http://enterprise.torvevia.com/4.0/server", "Restart");
+        new javax.xml.namespace.QName("", "Restart");
     private static final javax.xml.namespace.QName ORDER$22 = 
-        new javax.xml.namespace.QName("http://enterprise.torvevia.com/4.0/server", "Order");
+        new javax.xml.namespace.QName("", "Order");
     private static final javax.xml.namespace.QName GROUP$24 = 
-        new javax.xml.namespace.QName("http://enterprise.torvevia.com/4.0/server", "Group");
+        new javax.xml.namespace.QName("", "Group");
     private static final javax.xml.namespace.QName CONSTRUCTORARGINDEX$26 = 
-        new javax.xml.namespace.QName("http://enterprise.torvevia.com/4.0/server", "ConstructorArgIndex");
+        new javax.xml.namespace.QName("", "ConstructorArgIndex");
     private static final javax.xml.namespace.QName PERSISTS$28 = 
-        new javax.xml.namespace.QName("http://enterprise.torvevia.com/4.0/server", "Persists");
+        new javax.xml.namespace.QName("", "Persists");
     private static final javax.xml.namespace.QName DEFAULTABLE$30 = 
-        new javax.xml.namespace.QName("http://enterprise.torvevia.com/4.0/server", "Defaultable");
+        new javax.xml.namespace.QName("", "Defaultable");
     private static final javax.xml.namespace.QName ACCEPTVALUE$32 = 
-        new javax.xml.namespace.QName("http://enterprise.torvevia.com/4.0/server", "AcceptValue");
+        new javax.xml.namespace.QName("", "AcceptValue");
     
     
     /**
