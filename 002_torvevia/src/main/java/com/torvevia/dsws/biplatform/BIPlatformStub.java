@@ -8,6 +8,7 @@ import org.apache.axiom.om.OMElement;
 import org.apache.axiom.om.OMXMLBuilderFactory;
 import org.apache.axiom.om.OMXMLStreamReaderConfiguration;
 import org.apache.axis2.AxisFault;
+import org.apache.axis2.addressing.EndpointReference;
 import org.apache.axis2.client.ServiceClient;
 import org.apache.axis2.client.Stub;
 import org.apache.xmlbeans.SchemaType;
@@ -28,7 +29,7 @@ public class BIPlatformStub extends Stub {
 	 */
 	public BIPlatformStub(String strTargetEndpoint) throws AxisFault {
 		_serviceClient = new ServiceClient();
-		setServiceClientEPR(strTargetEndpoint);
+		_serviceClient.getOptions().setTo(new EndpointReference(strTargetEndpoint));
 	}
 
 	public GenerateCuidsResponseDocument generateCuids(GenerateCuidsDocument objRequest) throws AxisFault, FaultMessage {
