@@ -30,7 +30,7 @@ public class BIPlatform extends Consumer
 	{
 		// The local-loop constructor passes a service implementation name to the superclass; the
 		// remote constructor below passes none.
-		super(i_strHost, i_objConnectionState, ".bipatform.BIPlatformSoapImpl", //the WDSL service name
+		super(i_strHost, i_objConnectionState, ".biplatform.BIPlatformSoapImpl", //the WDSL service name
 			"biplatform.dsws.torvevia.com/constructor (local loop)");
 		//initialize the logger
 		if(s_objLogger==null)
@@ -818,7 +818,7 @@ public class BIPlatform extends Consumer
 	public RightInfo[] getKnownRights(String i_strObjectID) throws DSWSException
 	{
 		//the web method name
-		final String METHOD_NAME = "biplatform.dsws.torvevia.com/setLimits";
+		final String METHOD_NAME = "biplatform.dsws.torvevia.com/getKnownRights";
 			
 		try 
 		{
