@@ -59,8 +59,7 @@ public class BIPlatform extends Consumer
 		// A new locator is built on every call, so each stub gets the default "BIPlatform" port
 		// name rather than any name set on another locator.
 		BIPlatformLocator objLocator = new BIPlatformLocator();
-		// getBIPlatform(URL) returns null when Axis fails to build the stub. Casting null
-		// succeeds, so this method can return null instead of throwing.
+		// getBIPlatform(URL) throws a ServiceException when Axis fails to build the stub.
 		return (BIPlatformSoapBindStub)(objLocator.getBIPlatform(
 				this.getConnection().getURL()));
 	}

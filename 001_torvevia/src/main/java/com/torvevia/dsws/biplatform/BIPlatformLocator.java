@@ -58,14 +58,13 @@ public class BIPlatformLocator extends Service implements IBIPlatform {
 
     public BIPlatformSoapPort getBIPlatform(URL portAddress) throws ServiceException {
         try {
-            // A failure here is swallowed and turns into a null return, so callers get null rather
-            // than an exception.
+            // A failure here is wrapped in a ServiceException for callers.
             BIPlatformSoapBindStub _stub = new BIPlatformSoapBindStub(portAddress, this);
             _stub.setPortName(getBIPlatformWSDDServiceName());
             return _stub;
         }
     catch (AxisFault e) {
-            return null;
+            throw new ServiceException(e);
         }
     }
 
@@ -106,8 +105,7 @@ public class BIPlatformLocator extends Service implements IBIPlatform {
         }
         String inputPortName = portName.getLocalPart();
         // This compares the local part only, so any namespace on portName is ignored. This branch
-        // ignores serviceEndpointInterface and may return null, because getBIPlatform(URL)
-        // swallows AxisFault.
+        // ignores serviceEndpointInterface.
         if ("BIPlatform".equals(inputPortName)) {
             return getBIPlatform();
         }
