@@ -78,10 +78,18 @@ public class AssignHandles {
         }
         for (Path xsb : xsbs) {
             rewritePool(xsb, renames);
+        }
+        Map<Path, Path> moves = new HashMap<>();
+        for (Path xsb : xsbs) {
             String base = xsb.getFileName().toString().replaceFirst("\\.xsb$", "");
             if (xsb.getParent().equals(system) && renames.containsKey(base)) {
-                Files.move(xsb, system.resolve(renames.get(base) + ".xsb"), StandardCopyOption.REPLACE_EXISTING);
+                Path tmp = system.resolve(base + ".xsb.tmp");
+                Files.move(xsb, tmp, StandardCopyOption.REPLACE_EXISTING);
+                moves.put(tmp, system.resolve(renames.get(base) + ".xsb"));
             }
+        }
+        for (Map.Entry<Path, Path> mv : moves.entrySet()) {
+            Files.move(mv.getKey(), mv.getValue(), StandardCopyOption.REPLACE_EXISTING);
         }
         System.out.println("[AssignHandles] " + renames.size() + " of " + generated.size() + " handles assigned");
     }
