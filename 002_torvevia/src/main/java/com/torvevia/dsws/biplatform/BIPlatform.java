@@ -45,7 +45,7 @@ public class BIPlatform extends Consumer implements Externalizable {
 	public BIPlatform(String strImplementation, ConnectionState objConnectionState) throws AxisFault {
 		// The local-loop constructor passes an implementation class suffix and a trace label for
 		// its own path, which the connection-based constructor does not.
-		super(strImplementation, objConnectionState, ".bipatform.BIPlatformSoapImpl", "biplatform.dsws.torvevia.com/constructor (local loop)");
+		super(strImplementation, objConnectionState, ".biplatform.BIPlatformSoapImpl", "biplatform.dsws.torvevia.com/constructor (local loop)");
 	}
 
 	/**
@@ -177,7 +177,7 @@ public class BIPlatform extends Consumer implements Externalizable {
 	/**
 	 * Issues a <i>create</i> web service.
 	 *
-	 * <p />Runtime exceptions raised during the call are ignored.
+	 * <p />Runtime exceptions raised during the call are reported as an AxisFault.
 	 *
 	 * @param infoObjects : the objects to create on the system.
 	 * @param options : the set of options used for the creation.
@@ -187,8 +187,8 @@ public class BIPlatform extends Consumer implements Externalizable {
 		String strWebServiceMethod = "biplatform.dsws.torvevia.com/create";
 
 		// RuntimeException is caught between FaultMessage and Throwable. Any unchecked failure,
-		// such as a null stub or a failure while building the request, therefore ends this method
-		// normally, and the caller cannot tell it apart from success. The RuntimeException clause
+		// such as a null stub or a failure while building the request, is wrapped like any other
+		// failure, so the caller can tell it apart from success. The RuntimeException clause
 		// has to stay ahead of the Throwable clause, because Java rejects a catch that follows a
 		// broader one.
 		try {
@@ -204,7 +204,8 @@ public class BIPlatform extends Consumer implements Externalizable {
 			throw dswsExceptionDocToAxisFault(dswsEx.getFaultMessage(), this.getLocale(), strWebServiceMethod, TraceLog.Error.fromHere());
 		}
 		catch (RuntimeException err) {
-			// runtime errors are deliberately swallowed
+			// runtime errors are wrapped the same way as other failures
+			throw propagateAsDSWSException(err, getLocale(), strWebServiceMethod, TraceLog.Error.fromHere());
 		}
 		catch (Throwable objThrowable) {
 			throw propagateAsDSWSException(objThrowable, getLocale(), strWebServiceMethod, TraceLog.Error.fromHere());
@@ -1545,9 +1546,9 @@ public class BIPlatform extends Consumer implements Externalizable {
 		// This must run before createStub, which reads the connection URL restored by this call.
 		readExternalBase(in);
 		try {
-			// The stub is assigned directly rather than through setSoap, so the cookie step in
-			// setSoap is not applied here.
-			m_objBIPlatformSoap = (BIPlatformStub) createStub();
+			// The stub is assigned through setSoap, so the cookie step in setSoap is applied here
+			// as well.
+			setSoap(createStub());
 		}
 		catch (Throwable t) {
 			// A failure is only logged, and the stub field is then left as it was before this
