@@ -75,7 +75,7 @@ try
 		}
 		catch (Exception e)
 		{
-			return null;
+			throw AxisFault.makeFault(e);
 		}
 		
 	}
