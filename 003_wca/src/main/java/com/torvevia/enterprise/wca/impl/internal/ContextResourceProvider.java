@@ -44,7 +44,17 @@ public class ContextResourceProvider implements ResourceManager.ResourceProvider
 
     public long[] getTimestamps(String path) throws ResourceException
     {
-        long modified = open(path).getLastModified();
+        URLConnection connection = open(path);
+        long modified = connection.getLastModified();
+        try
+        {
+            // Reading the time connects; release what the connection opened.
+            connection.getInputStream().close();
+        }
+        catch(IOException e)
+        {
+            // Nothing was left open.
+        }
         return new long[] { modified, modified };
     }
 
