@@ -101,10 +101,12 @@ public class WCAControllerServlet extends HttpServlet
                     }
                     
                     // If WCA could not be initialized (failed), apply strategy that alerts client of problems.
-                    WCAControllerServlet.wcaHost.getLogger().fatal2(
+                    if(WCAControllerServlet.wcaHost != null)
+                        WCAControllerServlet.wcaHost.getLogger().fatal2(
                             e.getMessage(Locale.ENGLISH));
                     WCAControllerServlet.routingStrategy = new StartupFailedStrategy(e);
-                    WCAControllerServlet.wcaHost.getLogger().info2(
+                    if(WCAControllerServlet.wcaHost != null)
+                        WCAControllerServlet.wcaHost.getLogger().info2(
                             "Startup failure routing strategy initialized.");
                 }
                 finally
@@ -141,10 +143,11 @@ public class WCAControllerServlet extends HttpServlet
         }
         catch(WCAException e)
         {
-            WCAControllerServlet.wcaHost.getLogger().error2(
+            if(WCAControllerServlet.wcaHost != null)
+                WCAControllerServlet.wcaHost.getLogger().error2(
                     e.getMessage(request.getLocale()));
             this.errorPageRenderer.renderError(response, e, request.getLocale(), 
-                    WCAControllerServlet.wcaHost.getLogger());
+                    WCAControllerServlet.wcaHost == null ? null : WCAControllerServlet.wcaHost.getLogger());
         }
     }
 
@@ -155,7 +158,8 @@ public class WCAControllerServlet extends HttpServlet
         {
             if(WCAControllerServlet.initialized)
             {
-                WCAControllerServlet.wcaHost.shutdown();
+                if(WCAControllerServlet.wcaHost != null)
+                    WCAControllerServlet.wcaHost.shutdown();
                 
                 if(ComponentCache.componentFactory != null)
                 {
@@ -178,6 +182,9 @@ public class WCAControllerServlet extends HttpServlet
                         WCAControllerServlet.initialized = false;
                     }
                 }
+                WCAControllerServlet.routingStrategy = null;
+                WCAControllerServlet.wcaHost = null;
+                WCAControllerServlet.initialized = false;
             }
         }
         
