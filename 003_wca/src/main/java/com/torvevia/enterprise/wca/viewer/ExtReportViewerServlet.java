@@ -179,26 +179,26 @@ public class ExtReportViewerServlet extends HttpServlet
 			if( null != sf )
 			{
 				String selectionFormulaToRun = ParameterEncoder.prepareFormula( sf );
-				sharedURIparams = sharedURIparams + separator + "sf=" + ParameterEncoder.escapeParam( response.encodeRedirectURL(selectionFormulaToRun) );
+				sharedURIparams = sharedURIparams + separator + "sf=" + ParameterEncoder.escapeParam( selectionFormulaToRun );
 				separator = "&";
 			}
             // A button is hidden when its parameter is "hide"
 			if( null != buttonrefresh )
 			{
 				useButtonRefresh = !"hide".equals(buttonrefresh);
-				sharedURIparams = sharedURIparams + separator + "buttonrefresh=" + ParameterEncoder.escapeParam( response.encodeRedirectURL(buttonrefresh) );
+				sharedURIparams = sharedURIparams + separator + "buttonrefresh=" + ParameterEncoder.escapeParam( buttonrefresh );
 				separator = "&";
 			}
 			if( null != buttonexport )
 			{
 				useButtonExport = !"hide".equals(buttonexport);
-				sharedURIparams = sharedURIparams + separator + "buttonexport=" + ParameterEncoder.escapeParam( response.encodeRedirectURL(buttonexport) );
+				sharedURIparams = sharedURIparams + separator + "buttonexport=" + ParameterEncoder.escapeParam( buttonexport );
 				separator = "&";
 			}
 			if( null != buttonprint )
 			{
 				useButtonPrint = !"hide".equals(buttonprint);
-				sharedURIparams = sharedURIparams + separator + "buttonprint=" + ParameterEncoder.escapeParam( response.encodeRedirectURL(buttonprint) );
+				sharedURIparams = sharedURIparams + separator + "buttonprint=" + ParameterEncoder.escapeParam( buttonprint );
 				separator = "&";
 			}
 						
@@ -362,18 +362,24 @@ public class ExtReportViewerServlet extends HttpServlet
 				
 				// set reportView time selection formula if any
 				if( null != sf )
-					viewer.setViewTimeSelectionFormula(sf);
+					viewer.setViewTimeSelectionFormula(ParameterEncoder.prepareFormula( sf ));
                 
                 // use the selected URI when reporting about page changes and reports
                 viewer.setURI(request.getRequestURI() + sharedURIparams);
 						
 				// process request and output back to user
 				response.setContentType("text/html; charset=utf-8");
-				viewer.processHttpRequest(request, response, getServletContext(), null);
-			
-				response.flushBuffer();
-                // dispose the viewer only after writing the output in the response
-				viewer.dispose();
+				try
+				{
+					viewer.processHttpRequest(request, response, getServletContext(), null);
+				
+					response.flushBuffer();
+				}
+				finally
+				{
+	                // dispose the viewer only after writing the output in the response
+					viewer.dispose();
+				}
 			}
 			else
 			{

@@ -37,6 +37,23 @@ public class ExtReportViewerServletTest
     }
 
     @Test
+    public void browserWithoutCookiesKeepsTheViewerParameters() throws Exception
+    {
+        ViewerWebApp.Client logon = app.client();
+        logon.logon("cuid=AZdSalesRegion01", "ann", ViewerWebApp.PASSWORD);
+        ViewerWebApp.Client browser = app.client();
+        browser.get("/viewer/xjviewer?cuid=AZdSalesRegion01&token=" + logon.cookies.get(LogonServlet.LOGON_TOKEN));
+        String session = browser.cookies.get("JSESSIONID");
+        browser.cookies.clear();
+        // The session id travels in the URL, as the container rewrites it for such a browser
+        ViewerWebApp.Response r = browser.get("/viewer/xjviewer;jsessionid=" + session
+                + "?cuid=AZdSalesRegion01&sf=%7BRegion%7D%3DEast&buttonexport=hide");
+        assertEquals(200, r.status);
+        assertTrue(r.body, r.body.contains("sf=%7BRegion%7D%3DEast&amp;buttonexport=hide\""));
+        assertTrue(r.body, r.body.contains("Selection: {Region}=East</p>"));
+    }
+
+    @Test
     public void withoutSessionRedirectsToTheLogonForm() throws Exception
     {
         ViewerWebApp.Response r = app.client().get("/viewer/xjviewer?cuid=AZdSalesRegion01&init=connect");
