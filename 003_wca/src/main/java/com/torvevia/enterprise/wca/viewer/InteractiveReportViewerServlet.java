@@ -120,7 +120,7 @@ public class InteractiveReportViewerServlet extends HttpServlet
 			if( null != sf )
 			{
 				String selectionFormulaToRun = ParameterEncoder.prepareFormula( sf );
-				sharedURIparams = sharedURIparams + separator + "sf=" + ParameterEncoder.escapeParam( response.encodeRedirectURL(selectionFormulaToRun) );
+				sharedURIparams = sharedURIparams + separator + "sf=" + ParameterEncoder.escapeParam( selectionFormulaToRun );
 				separator = "&";
 			}
 			if( null != nologon )
@@ -130,7 +130,7 @@ public class InteractiveReportViewerServlet extends HttpServlet
 			}
 			if( null != ia )
 			{
-				sharedURIparams = sharedURIparams + separator + "ia=" + ia;
+				sharedURIparams = sharedURIparams + separator + "ia=" + ParameterEncoder.escapeParam( ia );
 				separator = "&";
 			}
 
@@ -237,7 +237,7 @@ public class InteractiveReportViewerServlet extends HttpServlet
 				
 				// set reportView time selection formula if any
 				if( null != sf )
-					viewer.setViewTimeSelectionFormula(sf);
+					viewer.setViewTimeSelectionFormula(ParameterEncoder.prepareFormula( sf ));
 			
                 // use the selected URI when reporting about page changes and reports
                 viewer.setURI(request.getRequestURI() + sharedURIparams);
@@ -300,7 +300,7 @@ public class InteractiveReportViewerServlet extends HttpServlet
 	private static boolean isLocalTarget(String target)
 	{
 		if (target == null)
-			return true;
+			return false;
 		for (int i = 0; i < target.length(); i++)
 			if (target.charAt(i) < ' ')
 				return false;

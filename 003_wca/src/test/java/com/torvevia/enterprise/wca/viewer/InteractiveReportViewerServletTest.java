@@ -51,6 +51,8 @@ public class InteractiveReportViewerServletTest
         assertTrue(r.location, r.location.endsWith("/wca/viewer/logonform.jsp?id=1001&nologon=logonform.jsp"));
         r = app.client().get("/viewer/iaviewer?id=1001&nologon=https://elsewhere.example/");
         assertEquals(400, r.status);
+        r = app.client().get("/viewer/iaviewer?id=1001");
+        assertEquals(400, r.status);
     }
 
     @Test
