@@ -70,7 +70,7 @@ public class ReportViewerServlet extends HttpServlet
 
     private void redirectToLogon(HttpServletRequest request, HttpServletResponse response, String nologon, String qs) throws IOException
     {
-        if (nologon != null && !isLocalTarget(request, nologon))
+        if (nologon == null || !isLocalTarget(request, nologon))
         {
             response.sendError(HttpServletResponse.SC_BAD_REQUEST);
             return;
@@ -109,12 +109,12 @@ public class ReportViewerServlet extends HttpServlet
             if (sf != null)
             {
                 String decodedSf = ParameterEncoder.decode(sf);
-                qs = qs + sep + "sf=" + ParameterEncoder.encode(response.encodeRedirectURL(decodedSf));
+                qs = qs + sep + "sf=" + ParameterEncoder.encode(decodedSf);
                 sep = "&"; /* next parameter separator */
             }
             if (rl != null)
             {
-                qs = qs + sep + "relogon=" + ParameterEncoder.encode(response.encodeRedirectURL(rl));
+                qs = qs + sep + "relogon=" + ParameterEncoder.encode(rl);
                 sep = "&"; /* next parameter separator */
             }
             String savedqs = qs;
@@ -149,6 +149,7 @@ public class ReportViewerServlet extends HttpServlet
                             try
                             {
                                 es = CrystalEnterprise.getSessionMgr().logonWithToken(relogonToken);
+                                request.getSession().setAttribute("JVEntSess", es);
                             }
                             catch (com.crystaldecisions.sdk.exception.SDKException e)
                             {
@@ -218,16 +219,21 @@ public class ReportViewerServlet extends HttpServlet
             viewer.setName("enterpriseViewer");
 
             if (sf != null)
-                viewer.setViewTimeSelectionFormula(sf);
+                viewer.setViewTimeSelectionFormula(ParameterEncoder.decode(sf));
             
             viewer.setURI(request.getRequestURI() + qs);
             
             response.setContentType("text/html; charset=utf-8");
-            viewer.processHttpRequest(request, response, getServletContext(), null);
-            response.flushBuffer();
-            
-            // Release the viewer's resources
-            viewer.dispose();
+            try
+            {
+                viewer.processHttpRequest(request, response, getServletContext(), null);
+                response.flushBuffer();
+            }
+            finally
+            {
+                // Release the viewer's resources
+                viewer.dispose();
+            }
         }
         catch (Exception e)
         {

@@ -64,5 +64,30 @@ public class ReportViewerServletTest
         assertEquals(400, r.status);
         r = app.client().get("/viewer/reportviewer?id=1001&nologon=//elsewhere.example/logon");
         assertEquals(400, r.status);
+        // No nologon page at all
+        r = app.client().get("/viewer/reportviewer?id=1001");
+        assertEquals(400, r.status);
+    }
+
+    @Test
+    public void relogonCookieLogsOnOnceForTheSession() throws Exception
+    {
+        ViewerWebApp.Client browser = app.client();
+        browser.cookies.put("relogon_token", token);
+        ViewerWebApp.Response r = browser.get("/viewer/reportviewer?id=1001&relogon=relogon_token&nologon=logonform.jsp");
+        assertEquals(200, r.status);
+        browser.cookies.remove("relogon_token");
+        r = browser.get("/viewer/reportviewer?id=1001&nologon=logonform.jsp");
+        assertEquals(200, r.status);
+        assertTrue(r.body, r.body.contains("<h1>Sales by Region</h1>"));
+    }
+
+    @Test
+    public void encodedSelectionFormulaIsAppliedDecoded() throws Exception
+    {
+        // {Region}=East, encoded once more than the request's own encoding
+        ViewerWebApp.Response r = app.client().get("/viewer/reportviewer?id=1001&sf=%257BRegion%257D%253DEast&token=" + token);
+        assertEquals(200, r.status);
+        assertTrue(r.body, r.body.contains("Selection: {Region}=East</p>"));
     }
 }
