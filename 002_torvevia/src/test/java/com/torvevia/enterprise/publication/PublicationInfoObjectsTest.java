@@ -34,10 +34,11 @@ import com.torvevia.enterprise.webi.WebiPrecacheOutputTypeEnum;
 import com.torvevia.enterprise.webi.WebiProcessingInfo;
 
 /**
- * The info objects of issue 7 (group D3): each kind is built through its own XMLBeans types,
- * written out, read back as its own type and validated against the compiled schema.
+ * The publication, server, webi, event, user and related info objects: each kind is built
+ * through its own XMLBeans types, written out, read back as its own type and validated against
+ * the compiled schema.
  */
-public class D3InfoObjectsTest {
+public class PublicationInfoObjectsTest {
 
     private static List<String> errorsOf(XmlObject o) {
         List<Object> errors = new ArrayList<Object>();

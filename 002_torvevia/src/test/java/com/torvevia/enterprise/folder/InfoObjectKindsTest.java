@@ -21,11 +21,11 @@ import com.torvevia.enterprise.secwinad.SecWinADDocument;
 import com.torvevia.enterprise.secwinad.WinADSSOVendorEnum;
 
 /**
- * The info objects of issue 8 (group D4): each kind is built through its own XMLBeans type, sent
+ * The other kinds of info object: each kind is built through its own XMLBeans type, sent
  * in an InfoObjects document the way the web service carries it, and, where the kind has its own
  * document, written under its document element; both are read back as that kind and validated.
  */
-public class D4InfoObjectsTest {
+public class InfoObjectKindsTest {
 
     private static final String[] KINDS = {
         "afdashboardpage.AFDashboardPage", "agnostic.Agnostic", "alertingapp.AlertingApp",
