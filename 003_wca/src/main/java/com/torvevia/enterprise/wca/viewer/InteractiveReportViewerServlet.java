@@ -102,7 +102,7 @@ public class InteractiveReportViewerServlet extends HttpServlet
 			// get all possible params
 			// they will be used in URI at 1st time, redirect request to other page, or as viewer init parameters
 			String nologon = request.getParameter("nologon");
-			String cuid = request.getParameter("id");
+			String id = request.getParameter("id");
 			String init = request.getParameter("init");
 			String sf = request.getParameter("sf");
 			String token = request.getParameter("token");
@@ -112,9 +112,9 @@ public class InteractiveReportViewerServlet extends HttpServlet
 			// construct shared URI for viewer
 			String separator = "?";
 			String sharedURIparams = "";
-			if( null != cuid )
+			if( null != id )
 			{
-				sharedURIparams = sharedURIparams + separator + "id=" + cuid;
+				sharedURIparams = sharedURIparams + separator + "id=" + id;
 				separator = "&";
 			}
 			if( null != sf )
@@ -171,14 +171,14 @@ public class InteractiveReportViewerServlet extends HttpServlet
             // whether the report source was taken from the session
             boolean cachedSource = false;
             IReportSource rptSrc = null;
-            String prevCUID = (String)request.getSession().getAttribute("AdvRptSrcID");
-            if(prevCUID != null){
+            String prevId = (String)request.getSession().getAttribute("AdvRptSrcID");
+            if(prevId != null){
                 rptSrc = (IReportSource)request.getSession().getAttribute("AdvRptSrc");
                 if(rptSrc != null){
-                    // Dispose the previous report source and create a new one if CUID has been updated
-                    // (different CUID this time) or we are forcing to update of the cached report 
+                    // Dispose the previous report source and create a new one if the ID has been updated
+                    // (different ID this time) or we are forcing to update of the cached report 
                 	// connection (when init=connect parameter is specified)
-                    if (!prevCUID.equals(cuid) || "connect".equals(init)){
+                    if (!prevId.equals(id) || "connect".equals(init)){
                         rptSrc.dispose();
                         rptSrc = null;
 			            request.getSession().removeAttribute("AdvRptSrcID");
@@ -198,10 +198,10 @@ public class InteractiveReportViewerServlet extends HttpServlet
                     cachedSource = false;
     				
     				java.util.List rsList = ((IInfoStore)entSession.getService("InfoStore"))
-    				    .query("SELECT SI_CUID FROM CI_INFOOBJECTS WHERE SI_ID = " + Integer.parseInt(cuid));
+    				    .query("SELECT SI_CUID FROM CI_INFOOBJECTS WHERE SI_ID = " + Integer.parseInt(id));
     				if( rsList.size() <= 0 )
     				{
-    					throw new SDKException.InvalidObjectID(Integer.parseInt(cuid));
+    					throw new SDKException.InvalidObjectID(Integer.parseInt(id));
     				}
     				
     				// going to first object
@@ -209,7 +209,7 @@ public class InteractiveReportViewerServlet extends HttpServlet
     					
     				rptSrc = ((IReportSourceFactory)entSession.getService("", "RASReportFactory"))
     	    			.openReportSource(obj, request.getLocale());
-	                request.getSession().setAttribute("AdvRptSrcID", cuid);
+	                request.getSession().setAttribute("AdvRptSrcID", id);
 	                request.getSession().setAttribute("AdvRptSrc", rptSrc);
                 }
 

@@ -135,8 +135,8 @@ public class LogonServlet extends HttpServlet
                 req.getSession().setAttribute("XJVEntSess", es);
 
                 //Create token
-                    ILogonTokenMgr tinker = es.getLogonTokenMgr();
-                    String token = tinker.createLogonToken("", 480, 100);
+                    ILogonTokenMgr tokenMgr = es.getLogonTokenMgr();
+                    String token = tokenMgr.createLogonToken("", 480, 100);
                     Cookie cookie = new Cookie(LOGON_TOKEN,token);
                 cookie.setMaxAge(-1);    //Cookie lasts until end of session
                 cookie.setPath("/");

@@ -167,26 +167,26 @@ public class ReportViewerServlet extends HttpServlet
             }
             
             // Get the report source (cache it in the session for future use)
-            IReportSource ipsIReportSource = null;
+            IReportSource reportSource = null;
             String savedId = (String) request.getSession().getAttribute("RptSrcID");
             if (savedId != null)
             {
                 // See if we have the right report source
-                ipsIReportSource = (IReportSource) request.getSession().getAttribute("RptSrc");
-                if (ipsIReportSource != null)
+                reportSource = (IReportSource) request.getSession().getAttribute("RptSrc");
+                if (reportSource != null)
                 {
                     if (!savedId.equals(id) || "connect".equals(init))
                     {
                         // Remove the report source if the id changed or a new connection was requested
-                        ipsIReportSource.dispose();
-                        ipsIReportSource = null;
+                        reportSource.dispose();
+                        reportSource = null;
                         request.getSession().removeAttribute("RptSrcID");
                         request.getSession().removeAttribute("RptSrc");
                     }
                 }
             }
             
-            if (ipsIReportSource == null)
+            if (reportSource == null)
             {
                 // Find the report
                 IInfoStore iStore = (IInfoStore) es.getService("InfoStore");
@@ -194,16 +194,16 @@ public class ReportViewerServlet extends HttpServlet
                 IInfoObject iInfoObject = (IInfoObject) infoObjs.get(0);
                 
                 // Create the report source
-                IReportSourceFactory ers = (IReportSourceFactory) es.getService("", "PSReportFactory");
-                ipsIReportSource = ers.openReportSource(iInfoObject, request.getLocale());
+                IReportSourceFactory reportSourceFactory = (IReportSourceFactory) es.getService("", "PSReportFactory");
+                reportSource = reportSourceFactory.openReportSource(iInfoObject, request.getLocale());
                 
                 request.getSession().setAttribute("RptSrcID", id);
-                request.getSession().setAttribute("RptSrc", ipsIReportSource);
+                request.getSession().setAttribute("RptSrc", reportSource);
             }
             
             // Create the viewer
             CrystalReportViewer viewer = new CrystalReportViewer();
-            viewer.setReportSource(ipsIReportSource);
+            viewer.setReportSource(reportSource);
             viewer.setDisplayPage(true);
             viewer.setDisplayGroupTree(true);
             viewer.setDisplayToolbar(true);
