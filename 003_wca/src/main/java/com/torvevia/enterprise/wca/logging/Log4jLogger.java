@@ -243,13 +243,11 @@ public class Log4jLogger implements WcaLogger
      */
     protected String formatTimestamp()
     {
-    	String timestamp = "";
 		Calendar now = Calendar.getInstance();
 		now.setTime(new Date(System.currentTimeMillis()));
 		DateFormat formatter= new SimpleDateFormat ("yyyyMMdd_HHmmss");
 		formatter.setTimeZone(TimeZone.getTimeZone("GMT"));
-		timestamp = formatter.format(now.getTime());
-		return timestamp;
+		return formatter.format(now.getTime());
     }
     
     /**

@@ -10,7 +10,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.servlet.ServletConfig;
-import javax.servlet.http.HttpServletRequestWrapper;
 import javax.servlet.http.HttpServletResponse;
 
 /**
@@ -48,9 +47,8 @@ public class ComponentCache implements RequestHandler
         WebComponent component = null;
         try
         {
-            // The cast requires the WCARequest to be an HttpServletRequestWrapper.
             ComponentRequest realRequest = new ComponentRequest(request, 
-                    response, ((HttpServletRequestWrapper)request).getSession().getServletContext());
+                    response, request.getSession().getServletContext());
             component = getComponent(realRequest);
             component.process(realRequest);
         }

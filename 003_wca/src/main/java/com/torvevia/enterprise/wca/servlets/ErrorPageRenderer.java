@@ -122,13 +122,11 @@ public class ErrorPageRenderer
      */
     protected ResourceBundle getBundle(java.util.Locale locale)
     {
-    	ResourceBundle bundle = null;
         // A null locale falls back to the JVM default.
         if(locale == null) locale = java.util.Locale.getDefault();
-        bundle = ResourceBundle.getBundle(
+        return ResourceBundle.getBundle(
         		"com/torvevia/enterprise/wca/servlets/WCAErrorServletResources",
         		locale);
-        return bundle;
         
     }
 }

@@ -67,9 +67,7 @@ public class LogonServlet extends HttpServlet
 
     public static String getToken(HttpServletRequest request)
     {
-        String token="";
-        token = getCookieValue(request.getCookies(), LOGON_TOKEN);
-        return token;
+        return getCookieValue(request.getCookies(), LOGON_TOKEN);
     }
 
     public static String getCookieValue(Cookie[] cookies, String cookieName)
