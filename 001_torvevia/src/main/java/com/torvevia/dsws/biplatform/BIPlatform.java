@@ -26,11 +26,11 @@ public class BIPlatform extends Consumer
 	private BIPlatformSoapPort m_objBIPlatformSoap;
 	
 	//Construct an instance over the local loop
-	public BIPlatform( String i_strHost, ConnectionState i_objConnectionState) throws DSWSException
+	public BIPlatform( String i_strImplementation, ConnectionState i_objConnectionState) throws DSWSException
 	{
 		// The local-loop constructor passes a service implementation name to the superclass; the
 		// remote constructor below passes none.
-		super(i_strHost, i_objConnectionState, ".biplatform.BIPlatformSoapImpl", //the WDSL service name
+		super(i_strImplementation, i_objConnectionState, ".biplatform.BIPlatformSoapImpl", //the service implementation class
 			"biplatform.dsws.torvevia.com/constructor (local loop)");
 		//initialize the logger
 		if(s_objLogger==null)
@@ -434,7 +434,7 @@ public class BIPlatform extends Consumer
 		}
 	}
 
-	public UploadStatus finishImportUpload(String i_strDownloadID, 
+	public UploadStatus finishImportUpload(String i_strUploadID, 
 										String i_strParentCUID, 
 										ImportOptions i_objImportOptions) throws DSWSException
 	{
@@ -445,7 +445,7 @@ public class BIPlatform extends Consumer
 		{
 			//execute the web method
 			return this.m_objBIPlatformSoap.finishImportUpload(this.getSessionID(), 
-				i_strDownloadID, i_strParentCUID, i_objImportOptions);
+				i_strUploadID, i_strParentCUID, i_objImportOptions);
 		} 
 		catch(Throwable i_objErr)
 		{

@@ -28,11 +28,11 @@ public class WinAD_SSOVendorEnum implements Serializable {
 
     public static WinAD_SSOVendorEnum fromValue(String value) throws IllegalStateException {
         // A null or unregistered value finds no entry and throws IllegalStateException.
-        WinAD_SSOVendorEnum wadssove = (WinAD_SSOVendorEnum) _table_.get(value);
-        if (wadssove == null) {
+        WinAD_SSOVendorEnum result = (WinAD_SSOVendorEnum) _table_.get(value);
+        if (result == null) {
             throw new IllegalStateException();
         } else {
-            return wadssove;
+            return result;
         }
     }
 

@@ -427,11 +427,11 @@ public class BIPlatform extends Consumer implements Externalizable {
 		String strWebServiceMethod = "biplatform.dsws.torvevia.com/startExport";
 		try {
 			StartExportDocument doc = StartExportDocument.Factory.newInstance();
-			StartExportDocument.StartExport send = StartExportDocument.StartExport.Factory.newInstance();
-			send.setSessionID(getSessionID());
-			send.setPath(path);
-			send.setOptions(options);
-			doc.setStartExport(send);
+			StartExportDocument.StartExport export = StartExportDocument.StartExport.Factory.newInstance();
+			export.setSessionID(getSessionID());
+			export.setPath(path);
+			export.setOptions(options);
+			doc.setStartExport(export);
 			// The download ID from an export is used with the same downloadFile and finishDownload
 			// calls as a single-file download.
 			return m_objBIPlatformSoap.startExport(doc).getStartExportResponse().getDownloadID();
@@ -684,9 +684,9 @@ public class BIPlatform extends Consumer implements Externalizable {
 			obj.setDestinationFolderCUID(parentFolderCUID);
 			obj.setUploadID(uploadID);
 			obj.setOptions(options);
-			FinishImportUploadDocument obj2 = FinishImportUploadDocument.Factory.newInstance();
-			obj2.setFinishImportUpload(obj);
-			return m_objBIPlatformSoap.finishImportUpload(obj2).getFinishImportUploadResponse().getUploadStatus();
+			FinishImportUploadDocument doc = FinishImportUploadDocument.Factory.newInstance();
+			doc.setFinishImportUpload(obj);
+			return m_objBIPlatformSoap.finishImportUpload(doc).getFinishImportUploadResponse().getUploadStatus();
 		}
 		catch (FaultMessage dswsEx) {
 			throw dswsExceptionDocToAxisFault(dswsEx.getFaultMessage(), this.getLocale(), strWebServiceMethod, TraceLog.Error.fromHere());
@@ -1031,11 +1031,11 @@ public class BIPlatform extends Consumer implements Externalizable {
 	public ServerMetrics getServerMetrics(String serverPath) throws AxisFault {
 		String strWebServiceMethod = "biplatform.dsws.torvevia.com/getServerMetrics";
 		try {
-			GetServerMetricsDocument.GetServerMetrics getSrvMatrics = GetServerMetricsDocument.GetServerMetrics.Factory.newInstance();
-			getSrvMatrics.setSessionID(getSessionID());
-			getSrvMatrics.setServerPath(serverPath);
+			GetServerMetricsDocument.GetServerMetrics getSrvMetrics = GetServerMetricsDocument.GetServerMetrics.Factory.newInstance();
+			getSrvMetrics.setSessionID(getSessionID());
+			getSrvMetrics.setServerPath(serverPath);
 			GetServerMetricsDocument doc = GetServerMetricsDocument.Factory.newInstance();
-			doc.setGetServerMetrics(getSrvMatrics);
+			doc.setGetServerMetrics(getSrvMetrics);
 			return m_objBIPlatformSoap.getServerMetrics(doc).getGetServerMetricsResponse().getResult();
 		}
 		catch (FaultMessage dswsEx) {
@@ -1271,12 +1271,12 @@ public class BIPlatform extends Consumer implements Externalizable {
 	public int cleanInstances(String sourceObjectPath, DeletionCriteria criteria) throws AxisFault {
 		String strWebServiceMethod = "biplatform.dsws.torvevia.com/cleanInstances";
 		try {
-			CleanInstancesDocument.CleanInstances clnIntance = CleanInstancesDocument.CleanInstances.Factory.newInstance();
-			clnIntance.setSessionID(getSessionID());
-			clnIntance.setSourceObjectPath(sourceObjectPath);
-			clnIntance.setCriteria(criteria);
+			CleanInstancesDocument.CleanInstances clnInstance = CleanInstancesDocument.CleanInstances.Factory.newInstance();
+			clnInstance.setSessionID(getSessionID());
+			clnInstance.setSourceObjectPath(sourceObjectPath);
+			clnInstance.setCriteria(criteria);
 			CleanInstancesDocument doc = CleanInstancesDocument.Factory.newInstance();
-			doc.setCleanInstances(clnIntance);
+			doc.setCleanInstances(clnInstance);
 			// The integer comes straight from the server's response and is not interpreted here.
 			return m_objBIPlatformSoap.cleanInstances(doc).getCleanInstancesResponse().getResult();
 		}

@@ -26,17 +26,17 @@ public class FixedCeRightIDs {
      * based on the predefined functional values of this class and
      * the respective plug-in.
      * @param securityID the predefined functional CERight value
-     * @param objPluginType the plug-in value to add for the CERight
+     * @param pluginType the plug-in value to add for the CERight
      * @return int the "real" CERight value
      */
-    public static int getAuthenticRightID(int securityID, int objPluginType) {
-        // A right that already carries plug-in bits is returned unchanged and objPluginType is
+    public static int getAuthenticRightID(int securityID, int pluginType) {
+        // A right that already carries plug-in bits is returned unchanged and pluginType is
         // ignored. The OWNER and DENY bits of securityID are kept on both paths.
         if ((securityID & PLUGIN_RIGHT) == 0) {
             // Example: VIEW 0x3 with plug-in type 0x12 gives 0x12 << 16 | 0x3 = 0x00120003. Only
-            // the low 13 bits of objPluginType fall inside PLUGIN_RIGHT; any higher bits land on
+            // the low 13 bits of pluginType fall inside PLUGIN_RIGHT; any higher bits land on
             // OWNER and DENY.
-            return objPluginType << 16 | securityID;
+            return pluginType << 16 | securityID;
         } else {
             return securityID;
         }
