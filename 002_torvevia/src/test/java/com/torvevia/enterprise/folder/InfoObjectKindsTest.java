@@ -16,6 +16,7 @@ import org.junit.Test;
 
 import com.torvevia.enterprise.infoobject.InfoObject;
 import com.torvevia.enterprise.infoobject.InfoObjectsDocument;
+import com.torvevia.enterprise.pquery.PQueryDocument;
 import com.torvevia.enterprise.secwinad.SecWinAD;
 import com.torvevia.enterprise.secwinad.SecWinADDocument;
 import com.torvevia.enterprise.secwinad.WinADSSOVendorEnum;
@@ -97,6 +98,14 @@ public class InfoObjectKindsTest {
             assertTrue(kind, kindClass.isInstance(docClass.getMethod("get" + kindClass.getSimpleName()).invoke(parsed)));
             assertEquals(kind, new ArrayList<Object>(), errorsOf(parsed));
         }
+    }
+
+    @Test
+    public void pQueryDocumentIsReadUnderItsPQueryRootElement() throws Exception {
+        PQueryDocument doc = PQueryDocument.Factory.parse(
+                "<PQuery xmlns=\"http://enterprise.torvevia.com/4.0/pquery\">"
+                + "<Name xmlns=\"http://enterprise.torvevia.com/4.0/infoobject\">q</Name></PQuery>");
+        assertEquals("q", doc.getPQuery().getName());
     }
 
     @Test

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * Store-backed document holding one pQuery root element; every accessor reads or writes the
+ * Store-backed document holding one PQuery root element; every accessor reads or writes the
  * underlying XmlBeans store.
  */
 public class PQueryDocumentImpl extends XmlComplexContentImpl implements PQueryDocument {
@@ -18,7 +18,7 @@ public class PQueryDocumentImpl extends XmlComplexContentImpl implements PQueryD
     }
 
     private static final javax.xml.namespace.QName PQUERY_QNAME =
-            new javax.xml.namespace.QName("http://enterprise.torvevia.com/4.0/pquery", "pQuery");
+            new javax.xml.namespace.QName("http://enterprise.torvevia.com/4.0/pquery", "PQuery");
 
     public PQuery getPQuery() {
         // Locking on monitor() keeps this read consistent with writers on the same document, and
